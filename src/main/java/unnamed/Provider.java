@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns a value handle each time provide is called.
+ */
+public interface Provider {
+  ValueHandle provide();
+}
