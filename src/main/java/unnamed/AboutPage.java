@@ -32,11 +32,11 @@ public abstract class AboutPage {
     public static final void AboutScreen(final ab0 onBack, pc0 $composer, final int $changed) {
         // Setter constants are held in locals because every node below applies them in the same
         // order.
-        c8 variantKind = x2.t0;
-        c8 variantKind2 = x2.w0;
-        c8 variantKind3 = x2.u0;
-        c8 variantKind4 = x2.v0;
-        yd parcelableSnapshotMutableState = x2.e0;
+        c8 variantKind = AudioWindowUtils.t0;
+        c8 variantKind2 = AudioWindowUtils.w0;
+        c8 variantKind3 = AudioWindowUtils.u0;
+        c8 variantKind4 = AudioWindowUtils.v0;
+        yd parcelableSnapshotMutableState = AudioWindowUtils.e0;
         $composer.U(-428997241);
         // onBack is the only parameter, so only the low two bits of $changed are read. The body is
         // skipped through P() only when they equal 2, which is the value f() leaves for an
@@ -82,7 +82,7 @@ public abstract class AboutPage {
 
             int coderYears = ((Number) rememberedValue2).intValue();
             it0 mod$iv$iv$iv$iv$iv = as1.L(ry.V(as1.g, ry.P($composer)), 12.0F);
-            xd mainColumnAlign = x2.i0;
+            xd mainColumnAlign = AudioWindowUtils.i0;
 
             xs measurePolicy = vs.a(new qa(10.0F, new oa((byte) 0)), mainColumnAlign, $composer, 54);
             int hash$iv = Long.hashCode($composer.U);
@@ -112,7 +112,7 @@ public abstract class AboutPage {
             it0 modifierMaxWidth = as1.X(cardStartAlign, 520.0F);
 
             // 返回按鈕 + 標題
-            yd parcelableSnapshotMutableState2 = x2.f0;
+            yd parcelableSnapshotMutableState2 = AudioWindowUtils.f0;
             xw0 rowArrangement = qr0.b;
 
             bc1 rowDisplayButton = ac1.a(rowArrangement, parcelableSnapshotMutableState2, $composer, 48);
@@ -137,7 +137,7 @@ public abstract class AboutPage {
             wd1.a($composer, as1.W(12.0F));
             // 標題
             ra spacedBy = qr0.c;
-            xd gradientResId = x2.h0;
+            xd gradientResId = AudioWindowUtils.h0;
             xs measurePolicy2 = vs.a(spacedBy, gradientResId, $composer, 0);
 
             int hash$iv$iv$iv2 = Long.hashCode($composer.U);
@@ -199,7 +199,7 @@ public abstract class AboutPage {
             long cur$iv$iv = ns.b(-54606669467877376L, 0.35F);
             long borderTint = ns.b(-54606669467877376L, 0.8F);
 
-            it0 $this$clip$iv = as1.L(fb.h(AppUtils.panel(modifierMaxWidth, -68941500775399424L, cur$iv$iv, new ns(borderTint), 8), new r0((byte) 26)), 14.0F);
+            it0 $this$clip$iv = as1.L(fb.h(AppUtils.panel(modifierMaxWidth, -68941500775399424L, cur$iv$iv, new ns(borderTint), 8), new DrawLambda((byte) 26)), 14.0F);
 
             xs measurePolicy4 = vs.a(spacedBy, gradientResId, $composer, 0);
 
@@ -244,7 +244,7 @@ public abstract class AboutPage {
 
             it0 modifierShadow = fb.i($this$clip$iv2, new eq1(6.0F, 2.0F, 1.0F, shadowColor));
 
-            ms0 boxScope = we.c(x2.Z);
+            ms0 boxScope = we.c(AudioWindowUtils.Z);
             int hash$iv$iv$iv6 = Long.hashCode($composer.U);
             o31 localMap$iv$iv$iv$iv$iv5 = $composer.l();
             it0 mod$iv$iv$iv$iv$iv$iv6 = fs0.J($composer, modifierShadow);
@@ -294,7 +294,7 @@ public abstract class AboutPage {
 
             AppUtils.monoText("ISLE PASS No.0001", null, -54606669467877376L, tb1.f(12), $composer, 3078, 2);
             $composer.p(true);
-            xd gradientRadius = x2.j0;
+            xd gradientRadius = AudioWindowUtils.j0;
 
             xs measurePolicy6 = vs.a(spacedBy, gradientRadius, $composer, 48);
 
@@ -321,7 +321,7 @@ public abstract class AboutPage {
             $composer.p(true);
             it0 textAlign$iv3 = as1.O(modifierCompanion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
 
-            bc1 rowDisplayButton3 = ac1.a(rowArrangement, x2.g0, $composer, 48);
+            bc1 rowDisplayButton3 = ac1.a(rowArrangement, AudioWindowUtils.g0, $composer, 48);
 
             int hash$iv$iv$iv9 = Long.hashCode($composer.U);
             o31 compositionLocalMap = $composer.l();
@@ -685,7 +685,7 @@ public abstract class AboutPage {
         if ($composer.M($changed & 1, ($changed & 0x93) != 146)) {
             it0 textAlign$iv = as1.O(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 
-            xs measurePolicy = vs.a(qr0.c, x2.h0, $composer, 0);
+            xs measurePolicy = vs.a(qr0.c, AudioWindowUtils.h0, $composer, 0);
             int hash$iv = Long.hashCode($composer.U);
             o31 localMap$iv = $composer.l();
             it0 mod$iv$iv$iv = fs0.J($composer, textAlign$iv);
@@ -697,18 +697,18 @@ public abstract class AboutPage {
             } else {
                 $composer.f0();
             }
-            c8 setMeasurePolicy = x2.v0;
+            c8 setMeasurePolicy = AudioWindowUtils.v0;
             yb1.i(setMeasurePolicy, $composer, measurePolicy);
-            c8 setLocalMap = x2.u0;
+            c8 setLocalMap = AudioWindowUtils.u0;
             yb1.i(setLocalMap, $composer, localMap$iv);
             Integer hashValue = hash$iv;
-            c8 setHash = x2.w0;
+            c8 setHash = AudioWindowUtils.w0;
             yb1.i(setHash, $composer, hashValue);
             yb1.h($composer);
-            c8 setModifier = x2.t0;
+            c8 setModifier = AudioWindowUtils.t0;
             yb1.i(setModifier, $composer, mod$iv$iv$iv);
 
-            yd parcelableSnapshotMutableState2 = x2.g0;
+            yd parcelableSnapshotMutableState2 = AudioWindowUtils.g0;
 
             bc1 rowDisplayButton = ac1.a(qr0.b, parcelableSnapshotMutableState2, $composer, 48);
             int hash$iv$iv$iv = Long.hashCode($composer.U);
@@ -780,7 +780,7 @@ public abstract class AboutPage {
             long borderColor = ns.b(accentColor, 0.5F);
             it0 modifiertimelineLabel = as1.M(AppUtils.panel(modifier, -70074023521812480L, fillColor, new ns(borderColor), 8), 6.0F, 10.0F);
 
-            xd parcelableSnapshotMutableState = x2.i0;
+            xd parcelableSnapshotMutableState = AudioWindowUtils.i0;
 
             xs measurePolicy = vs.a(qr0.c, parcelableSnapshotMutableState, $composer2, 48);
             int hash$iv = Long.hashCode($composer2.U);
@@ -792,12 +792,12 @@ public abstract class AboutPage {
             } else {
                 $composer2.f0();
             }
-            yb1.i(x2.v0, $composer2, measurePolicy);
-            yb1.i(x2.u0, $composer2, localMap$iv);
+            yb1.i(AudioWindowUtils.v0, $composer2, measurePolicy);
+            yb1.i(AudioWindowUtils.u0, $composer2, localMap$iv);
             Integer hashValue = hash$iv;
-            yb1.i(x2.w0, $composer2, hashValue);
+            yb1.i(AudioWindowUtils.w0, $composer2, hashValue);
             yb1.h($composer2);
-            yb1.i(x2.t0, $composer2, mod$iv$iv$iv);
+            yb1.i(AudioWindowUtils.t0, $composer2, mod$iv$iv$iv);
 
             // unchanged >> 6 & 0xe moves timelineLabel's flag into the first slot that monoText
             // reads, so 256 becomes 4 and 128 becomes 2.
@@ -830,7 +830,7 @@ public abstract class AboutPage {
 
             it0 modifiercardOuterShell = as1.O(fs0.l(kk0.m(ft0.a, cardOuterShell, drawContent$iv), ns.b(color, 0.1F), drawContent$iv), 0.0F, 0.0F, 8.0F, 0.0F, 11);
 
-            yd parcelableSnapshotMutableState2 = x2.f0;
+            yd parcelableSnapshotMutableState2 = AudioWindowUtils.f0;
 
             bc1 rowDisplayButton = ac1.a(qr0.b, parcelableSnapshotMutableState2, $composer2, 48);
             int hash$iv = Long.hashCode($composer2.U);
@@ -842,12 +842,12 @@ public abstract class AboutPage {
             } else {
                 $composer2.f0();
             }
-            yb1.i(x2.v0, $composer2, rowDisplayButton);
-            yb1.i(x2.u0, $composer2, localMap$iv);
+            yb1.i(AudioWindowUtils.v0, $composer2, rowDisplayButton);
+            yb1.i(AudioWindowUtils.u0, $composer2, localMap$iv);
             Integer hashValue = hash$iv;
-            yb1.i(x2.w0, $composer2, hashValue);
+            yb1.i(AudioWindowUtils.w0, $composer2, hashValue);
             yb1.h($composer2);
-            yb1.i(x2.t0, $composer2, mod$iv$iv$iv);
+            yb1.i(AudioWindowUtils.t0, $composer2, mod$iv$iv$iv);
 
             // 角色色條
             it0 modifiercobaltWash = fs0.l(as1.C(as1.W(3.0F), 24.0F), color, as1.d);

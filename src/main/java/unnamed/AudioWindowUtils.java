@@ -66,6 +66,17 @@ public final class AudioWindowUtils implements Component1, WindowBoundsProvider,
     public static final AudioWindowUtils VARIANT_15_ALT = new AudioWindowUtils((byte) 15);
     public static final AudioWindowUtils VARIANT_16_ALT = new AudioWindowUtils((byte) 16);
 
+    // The same objects under the names other files read them by.
+    public static final Alignment2D V = TOP_START, X = TOP_END, Z = CENTER, b0 = BOTTOM_START;
+    public static final HorizontalBias e0 = HORIZONTAL_START, f0 = HORIZONTAL_CENTER, g0 = HORIZONTAL_END;
+    public static final HorizontalBias TOP = e0, CENTER_VERTICALLY = f0;
+    public static final VerticalBias h0 = VERTICAL_TOP, i0 = VERTICAL_CENTER, j0 = VERTICAL_BOTTOM, START = h0;
+    public static final ByteKind t0 = VARIANT_14, u0 = VARIANT_15, v0 = VARIANT_16, w0 = VARIANT_17;
+    public static final ByteKind SET_MODIFIER = t0, SET_COMPOSITION_LOCAL_MAP = u0, SET_MEASURE_POLICY = v0, SET_COMPOSITE_KEY_HASH = w0;
+    public static final ByteKind SET_LOCALS = u0, SET_KEY_HASH = w0;
+    public static final AudioWindowUtils p0 = VARIANT_6, B0 = VARIANT_11;
+    public static final IntKind y0 = INT_ZERO;
+
     public final byte kind;
 
     public AudioWindowUtils(byte kind) {
@@ -471,6 +482,10 @@ public final class AudioWindowUtils implements Component1, WindowBoundsProvider,
 
     public final StateHolder createStateHolder(Alignment2D reference) {
         return new MutableStateImpl(reference);
+    }
+
+    public final StateHolder g(Alignment2D reference) {
+        return createStateHolder(reference);
     }
 
     public static final AudioWindowUtils VARIANT_19_ALT = new AudioWindowUtils((byte) 19);

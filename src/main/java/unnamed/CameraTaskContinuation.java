@@ -311,7 +311,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                     Iterable rows = rr0.H(new wr1[]{
                             new wr1("DATE", "日期", timestamp.format(DateTimeFormatter.ofPattern("yyyy/M/d"))),
                             new wr1("HOUR", "時辰", fx.o("子丑丑寅寅卯卯辰辰巳巳午午未未申申酉酉戌戌亥亥子".charAt(kk0.u(timestamp.getHour(), 0, 23)) + "時", "\u3000", timestamp.format(DateTimeFormatter.ofPattern("HH:mm")))),
-                            new wr1("EVENT", "事件", reportData.eventName),
+                            new wr1("EVENT", "事件", reportData.title),
                             new wr1("PEAK", "最高指數", String.format("%03d/100", Arrays.copyOf(new Object[]{Integer.valueOf(peak)}, 1)))});
                     Paint paint2 = new Paint();
                     paint2.setColor(-14927309);
@@ -454,7 +454,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                     it1 useCaseCamera = (it1) this.target;
                     // A camera already closed skips the whole graph setup and still returns ns1.a.
                     if (useCaseCamera.h.b()) {
-                        if (zv0.J("CXCP", 3)) {
+                        if (Canvas2.isLoggable("CXCP", 3)) {
                             Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
                         }
                     } else {
@@ -464,7 +464,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                         qn stateHolder = graphConfig.b;
                         nl newGraph = graphConfig.a();
                         synchronized (stateHolder.b) {
-                            if (zv0.J("CXCP", 3)) {
+                            if (Canvas2.isLoggable("CXCP", 3)) {
                                 Log.d("CXCP", "Camera graph updated from " + stateHolder.e + " to " + newGraph);
                             }
                             am currentState = stateHolder.g;
@@ -528,7 +528,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                                 cl1 streamConfig = (cl1) hs.l0(useCaseCamera.a.b(rr0.G(extraSurface)));
                             }
                         }
-                        if (zv0.J("CXCP", 3)) {
+                        if (Canvas2.isLoggable("CXCP", 3)) {
                             Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");
                         }
                         // Surfaces are set up only when the session configuration is valid.
@@ -555,7 +555,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                                     try {
                                         qr0.r(deferrableSurfaces);
                                     } catch (oz e) {
-                                        if (zv0.J("CXCP", 5)) {
+                                        if (Canvas2.isLoggable("CXCP", 5)) {
                                             Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                         }
                                         // If the surfaces cannot be incremented, no setup job is
@@ -577,7 +577,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                             // This listener is attached outside the lock, on both the success path
                             // and the failure path.
                             deferred.v(md1.W);
-                        } else if (zv0.J("CXCP", 6)) {
+                        } else if (Canvas2.isLoggable("CXCP", 6)) {
                             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                         }
                     }

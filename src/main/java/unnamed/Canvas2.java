@@ -356,7 +356,7 @@ public abstract class Canvas2 {
             index = -(index + 1);
         }
 
-        while (index < entries.size() && ((LogEntry) entries.get(index)).b < end) {
+        while (index < entries.size() && ((Invalidation) entries.get(index)).b < end) {
             // index is not advanced, because each removal shifts the next entry into it.
             entries.remove(index);
         }
@@ -679,7 +679,7 @@ public abstract class Canvas2 {
             boolean disposeChanged = composer.h(source) | composer.h(callback);
             Object rememberedDispose = composer.J();
             if (disposeChanged || rememberedDispose == empty) {
-                rememberedDispose = new PairLambda(source, callback, (byte) 7);
+                rememberedDispose = new SignalWorker(source, callback, (byte) 7);
                 composer.c0(rememberedDispose);
             }
             Measure.b(source, callback, (Callback) rememberedDispose, composer);
@@ -717,12 +717,12 @@ public abstract class Canvas2 {
         composer.U(1815239795);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            ScanState state = viewModel.h;
+            ScanController state = viewModel.scanner;
             FillModifier fill = Coroutines.g;
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(viewModel)) | composer.h(state);
             Object composableData = composer.J();
             if (invalid || composableData == ComposerEmpty.a) {
-                composableData = new PairLambda(viewModel, state, (byte) 21);
+                composableData = new SignalWorker(viewModel, state, (byte) 21);
                 composer.c0(composableData);
             }
             CanvasHelpers.a(fill, (Callback) composableData, composer, 6);
@@ -757,10 +757,10 @@ public abstract class Canvas2 {
         composer.U(-1646106450);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
-            viewModel.j();
-            ScanState state = viewModel.h;
+            viewModel.observeElapsed();
+            ScanController state = viewModel.scanner;
             long shakeOffset;
-            if (viewModel.v > 0.0F) {
+            if (viewModel.intensity > 0.0F) {
                 RandomHolder random = RandomHolder.U;
                 // These are integer offsets, not float bits: the first draw goes to the high 32
                 // bits and the second to the low 32 bits.
@@ -768,11 +768,11 @@ public abstract class Canvas2 {
             } else {
                 shakeOffset = 0L;
             }
-            Phase currentPhase = state.e;
-            SensorSnapshot sensors = state.d;
+            ScanPhase currentPhase = state.state;
+            EdgeGlowState sensors = state.monitor;
             boolean intense;
             // intense is true during PEAK or whenever r exceeds 0.5.
-            if (currentPhase != Phase.PEAK && !(state.r > 0.5F)) {
+            if (currentPhase != ScanPhase.PEAK && !(state.sweepSpeed > 0.5F)) {
                 intense = false;
             } else {
                 intense = true;
@@ -851,7 +851,7 @@ public abstract class Canvas2 {
 
             // The two branches open groups with different keys, and the p(false) below closes
             // whichever one was opened.
-            if (viewModel.f()) {
+            if (viewModel.isAlternateMode()) {
                 composer.T(1923461395);
                 cameraPreview(viewModel, composer, dirty & 0xe | 8);
             } else {
@@ -882,7 +882,7 @@ public abstract class Canvas2 {
             StringFormatter.r(leftId, composer, setCompositeKey, composer);
             NodeUpdater.i(setModifier, composer, leftModifier);
 
-            if (state.t) {
+            if (state.pending) {
                 composer.T(-273240617);
                 recIndicator(null, composer, 0);
             } else {
@@ -917,31 +917,31 @@ public abstract class Canvas2 {
             StringFormatter.r(rightId, composer, setCompositeKey, composer);
             NodeUpdater.i(setModifier, composer, rightModifier);
 
-            StringUtils.b(viewModel.f() ? "CAM-01 NV" : "CAM-01 SIM", null, Color2.b(-54606669467877376L, 0.75f), TypeHelper.f(11), composer, 3072, 2);
+            StringUtils.b(viewModel.isAlternateMode() ? "CAM-01 NV" : "CAM-01 SIM", null, Color2.b(-54606669467877376L, 0.75f), TypeHelper.f(11), composer, 3072, 2);
 
-            float lum = sensors.d;
+            float lum = sensors.lastDistance;
             // A negative lum, or a false f(), shows " --%". Otherwise the value is padded to three
             // places, so 42 from Layout2.Y shows " 42%".
-            StringUtils.b("LUM ".concat(viewModel.f() && lum >= 0.0f
+            StringUtils.b("LUM ".concat(viewModel.isAlternateMode() && lum >= 0.0f
                             ? String.format(locale, "%3d%%", Arrays.copyOf(new Object[]{Integer.valueOf(Layout2.Y(lum * 100.0f))}, 1))
                             : " --%"),
                     null, Color2.b(-54606669467877376L, 0.55f), TypeHelper.f(11), composer, 3072, 2);
             composer.p(true);
 
             String statusText;
-            // This applies only during SCAN. The !sensors.g message comes first. The noise message
-            // follows when sensors.b is non-negative and a() is below 0.15. Otherwise state.g is
+            // This applies only during SCAN. The !sensors.canPull message comes first. The noise message
+            // follows when sensors.pullDistance is non-negative and clarity() is below 0.15. Otherwise statusText is
             // shown.
-            if (state.e == Phase.SCAN) {
-                if (!sensors.g) {
+            if (state.state == ScanPhase.SCAN) {
+                if (!sensors.canPull) {
                     statusText = "手機晃動太大……請拿穩";
-                } else if (sensors.b >= 0.0f && sensors.a() < 0.15f) {
+                } else if (sensors.pullDistance >= 0.0f && sensors.clarity() < 0.15f) {
                     statusText = "環境太吵，訊號被干擾";
                 } else {
-                    statusText = state.g;
+                    statusText = state.statusText;
                 }
             } else {
-                statusText = state.g;
+                statusText = state.statusText;
             }
 
             StringUtils.f(statusText, Coroutines.O(boxScope.g(AudioWindowUtils.b0), 14.0f, 0.0f, 14.0f, 10.0f, 2), -54606669467877376L, TypeHelper.f(15), false, false, null, 0L, composer, 3072, 240);
@@ -998,7 +998,7 @@ public abstract class Canvas2 {
                     | composer.h(singleThreadExecutor) | composer.h(lifecycleOwner);
             Object rememberedBind = composer.J();
             if (invalid || rememberedBind == stable) {
-                rememberedBind = new MultiCaptureLambda(mainViewModel, previewView, context, lifecycleOwner, singleThreadExecutor, (byte) 1);
+                rememberedBind = new MultiActionFunction(mainViewModel, previewView, context, lifecycleOwner, singleThreadExecutor, (byte) 1);
                 composer.c0(rememberedBind);
             }
             Measure.a(lifecycleOwner, (Callback) rememberedBind, composer);
@@ -1043,10 +1043,10 @@ public abstract class Canvas2 {
         composer.U(-682360291);
         int dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            ScanState state = mainViewModel.h;
+            ScanController state = mainViewModel.scanner;
             Object rememberedFilter = composer.J();
             SharedMarker stable = ComposerEmpty.a;
-            // The filter, paint and GlowState are created once; GlowState starts at Phase.IDLE.
+            // The filter, paint and StateRecord are created once; StateRecord starts at ScanPhase.IDLE.
             if (rememberedFilter == stable) {
                 rememberedFilter = new BlurMaskFilter(18.0f, BlurMaskFilter.Blur.NORMAL);
                 composer.c0(rememberedFilter);
@@ -1060,18 +1060,18 @@ public abstract class Canvas2 {
             Paint paint = (Paint) rememberedPaint;
             Object rememberedGlow = composer.J();
             if (rememberedGlow == stable) {
-                GlowState glowState = new GlowState();
+                StateRecord glowState = new StateRecord();
                 rememberedGlow = glowState;
-                glowState.a = Phase.IDLE;
+                glowState.state = ScanPhase.IDLE;
                 composer.c0(rememberedGlow);
             }
-            GlowState glowState = (GlowState) rememberedGlow;
+            StateRecord glowState = (StateRecord) rememberedGlow;
             FillModifier fill = Coroutines.g;
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(mainViewModel)) | composer.h(state) | composer.h(glowState)
                     | composer.h(filter) | composer.h(paint);
             Object rememberedDraw = composer.J();
             if (invalid || rememberedDraw == stable) {
-                MultiCaptureLambda drawGlow = new MultiCaptureLambda(mainViewModel, state, glowState, filter, paint, (byte) 2);
+                MultiActionFunction drawGlow = new MultiActionFunction(mainViewModel, state, glowState, filter, paint, (byte) 2);
                 composer.c0(drawGlow);
                 rememberedDraw = drawGlow;
             }
@@ -1090,10 +1090,10 @@ public abstract class Canvas2 {
         composer.U(-506927476);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2);
         if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
-            mainViewModel.j();
-            ScanState state = mainViewModel.h;
+            mainViewModel.observeElapsed();
+            ScanController state = mainViewModel.scanner;
             // risk goes through Layout2.Y and then KmMath.u with bounds 0 and 100.
-            int risk = KmMath.u(Layout2.Y(state.h), 0, 100);
+            int risk = KmMath.u(Layout2.Y(state.smoothedLevel), 0, 100);
             StateHolder panel = Coroutines.M(StringUtils.G(Coroutines.D(modifier, 180.0f, 2), 0L, 0L, null, 15), 6.0f, 8.0f);
             boolean riskChanged = composer.d(risk);
             Object rememberedPanel = composer.J();
@@ -1143,15 +1143,15 @@ public abstract class Canvas2 {
             StringUtils.f("\u5b50\u4e11\u4e11\u5bc5\u5bc5\u536f\u536f\u8fb0\u8fb0\u5df3\u5df3\u5348\u5348\u672a\u672a\u7533\u7533\u9149\u9149\u620c\u620c\u4ea5\u4ea5\u5b50"
                     .charAt(KmMath.u(LocalTime.now().getHour(), 0, 23)) + "\u6642", null, -63179819327684608L, TypeHelper.f(13),
                     false, false, null, 0L, composer, 3072, 242);
-            SensorSnapshot sensors = state.d;
+            EdgeGlowState sensors = state.monitor;
             String noiseLabel;
-            // A band label appears only while scanning with a non-negative sensors.b. a() above
+            // A band label appears only while scanning with a non-negative sensors.pullDistance. clarity() above
             // 0.75 and above 0.3 split three bands, and the last band is drawn in alertColor;
             // otherwise a dash is shown.
-            if (mainViewModel.h() && !(sensors.b < 0.0f)) {
-                if (sensors.a() > 0.75f) {
+            if (mainViewModel.isRunning() && !(sensors.pullDistance < 0.0f)) {
+                if (sensors.clarity() > 0.75f) {
                     noiseLabel = "\u5b89\u975c";
-                } else if (sensors.a() > 0.3f) {
+                } else if (sensors.clarity() > 0.3f) {
                     noiseLabel = "\u666e\u901a";
                 } else {
                     noiseLabel = "\u5435\u96dc";
@@ -1226,7 +1226,7 @@ public abstract class Canvas2 {
 
             StringUtils.b("TTY-0 // EVENT LOG", new LayoutWeight(1.0f), -36709862867992576L, 0L, composer, 6, 8);
             Object[] countArgs = new Object[1];
-            EventLog linkedList = mainViewModel.r;
+            StateList linkedList = mainViewModel.logs;
             countArgs[0] = linkedList.size();
             // The entry count is padded to three digits, so 5 becomes "005 LN".
             StringUtils.b(String.format("%03d LN", Arrays.copyOf(countArgs, 1)), null, -54517845249228800L, 0L, composer, 0, 10);
@@ -1252,7 +1252,7 @@ public abstract class Canvas2 {
 
             // The cursor shows "_" while the 900 ms blink value is above 0.5, and a space
             // otherwise.
-            StringUtils.f(StringFormatter.o("> ", mainViewModel.h() ? "scanning" : "standby", ((Number) cursorBlink.W.getValue()).floatValue() > 0.5f ? "_" : " "),
+            StringUtils.f(StringFormatter.o("> ", mainViewModel.isRunning() ? "scanning" : "standby", ((Number) cursorBlink.W.getValue()).floatValue() > 0.5f ? "_" : " "),
                     null, Color2.b(-54606669467877376L, 0.8f), TypeHelper.f(13), false, true, null, 0L, composer, 199680, 210);
 
             // Each branch opens its own keyed group, and the p(false) below closes whichever was
@@ -1268,10 +1268,10 @@ public abstract class Canvas2 {
             composer.T(1780419028);
             ListIterator listIterator = linkedList.listIterator();
             while (listIterator.hasNext()) {
-                LogLine next = (LogLine) listIterator.next();
-                String text = "> " + next.a + "  " + next.b;
-                // Entries with c set use the alert colour.
-                StringUtils.f(text, null, next.c ? -230699873337344L : -63179819327684608L, TypeHelper.f(13), false, true, null, 0L, composer, 199680, 210);
+                LogEntry next = (LogEntry) listIterator.next();
+                String text = "> " + next.time + "  " + next.message;
+                // Highlighted entries use the alert colour.
+                StringUtils.f(text, null, next.highlighted ? -230699873337344L : -63179819327684608L, TypeHelper.f(13), false, true, null, 0L, composer, 199680, 210);
             }
             composer.p(false);
             composer.p(true);
@@ -1295,10 +1295,10 @@ public abstract class Canvas2 {
         composer.U(-571332011);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2);
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            mainViewModel.j();
-            SensorSet sensorSet = mainViewModel.d;
-            ScanState state = mainViewModel.h;
-            boolean scanning = mainViewModel.h();
+            mainViewModel.observeElapsed();
+            TiltSensor sensorSet = mainViewModel.tiltSensor;
+            ScanController state = mainViewModel.scanner;
+            boolean scanning = mainViewModel.isRunning();
             Object rememberedHistories = composer.J();
             SharedMarker stable = ComposerEmpty.a;
             // Exactly three histories are created once and matched to rows by index, so rows and
@@ -1312,23 +1312,23 @@ public abstract class Canvas2 {
                 composer.c0(rememberedHistories);
             }
             List histories = (List) rememberedHistories;
-            Float emfLevel = state.j;
+            Float emfLevel = state.baseLevel;
             String simulated = "\u6a21\u64ec";
             String emfSource;
             if (!scanning) {
                 emfSource = "\u5f85\u6a5f";
-            } else if (sensorSet.b != null) {
+            } else if (sensorSet.primarySensor != null) {
                 emfSource = "\u78c1\u529b\u8a08";
             } else {
                 emfSource = "\u6a21\u64ec";
             }
             SensorRow emfRow = new SensorRow("\u96fb\u78c1\u64fe\u52d5", emfLevel, emfSource);
-            Float noiseLevel = state.k;
+            Float noiseLevel = state.decay;
             String noiseSource = !scanning ? "\u5f85\u6a5f"
-                    : ((Boolean) mainViewModel.q.getValue()).booleanValue() ? "\u9ea5\u514b\u98a8" : "\u6a21\u64ec";
+                    : ((Boolean) mainViewModel.micActive.getValue()).booleanValue() ? "\u9ea5\u514b\u98a8" : "\u6a21\u64ec";
             SensorRow noiseRow = new SensorRow("\u74b0\u5883\u7570\u8072", noiseLevel, noiseSource);
-            Float vibrationLevel = state.l;
-            String vibrationSource = !scanning ? "\u5f85\u6a5f" : sensorSet.c != null ? "\u52a0\u901f\u5ea6\u8a08" : simulated;
+            Float vibrationLevel = state.ceilingLevel;
+            String vibrationSource = !scanning ? "\u5f85\u6a5f" : sensorSet.secondarySensor != null ? "\u52a0\u901f\u5ea6\u8a08" : simulated;
             // Row order must match codes by position.
             Iterable rows = CanvasHelpers.H(new SensorRow[]{emfRow, noiseRow, new SensorRow("\u7a7a\u9593\u9707\u52d5", vibrationLevel, vibrationSource)});
             List codes = CanvasHelpers.H(new String[]{"EMF-01", "AUD-02", "VIB-03"});
@@ -1458,14 +1458,14 @@ public abstract class Canvas2 {
         composer.U(997260558);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
-            ScanState state = viewModel.h;
+            ScanController state = viewModel.scanner;
             Object mats = composer.J();
             SharedMarker stable = ComposerEmpty.a;
             if (mats == stable) {
-                mats = new CanvasRecorder();
+                mats = new LabelCache();
                 composer.c0(mats);
             }
-            CanvasRecorder materialsRef2 = (CanvasRecorder) mats;
+            LabelCache materialsRef2 = (LabelCache) mats;
 
             // The paint is created once, with anti-aliasing (flag 1), a monospace face and centred
             // text.
@@ -1507,7 +1507,7 @@ public abstract class Canvas2 {
 
             Object mats2 = composer.J();
             if (invalid || mats2 == stable) {
-                mats2 = new RadarLambda(viewModel, materialsRef3, state, materialsRef2, (byte) 4);
+                mats2 = new DialRenderer(viewModel, materialsRef3, state, materialsRef2, (byte) 4);
                 composer.c0(mats2);
             }
             CanvasHelpers.a(customPainterStateHolder2, (Callback) mats2, composer, 0);
@@ -1533,13 +1533,13 @@ public abstract class Canvas2 {
         if (composer.M(dirty & 1, (dirty & 0x493) != 1170)) {
             // The lambda takes the actions as (second, third, first); the restart below keeps the
             // declared order.
-            ComposeSupport.a(Coroutines.g, null, Measure.O(-1842395917, new ScaffoldContentLambda(viewModel, secondAction, thirdAction, firstAction), composer), composer, 3078);
+            ComposeSupport.a(Coroutines.g, null, Measure.O(-1842395917, new ScanScreenContent(viewModel, secondAction, thirdAction, firstAction), composer), composer, 3078);
         } else {
             composer.P();
         }
         ScopeUpdate scopeUpdate = composer.q();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScaffoldRestart(viewModel, firstAction, secondAction, thirdAction, changed);
+            scopeUpdate.d = new RecordDetailContent(viewModel, firstAction, secondAction, thirdAction, changed);
         }
     }
 
@@ -1597,7 +1597,7 @@ public abstract class Canvas2 {
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.h(ab) ? 32 : 16) | (composer.h(ab1) ? 256 : 128);
         // This is the same scheme for three parameters: 2 | 16 | 128 = 146 = 0x92.
         if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
-            mainViewModel.j();
+            mainViewModel.observeElapsed();
             StateHolder bar = Coroutines.N(Coroutines.e, 4.0f, 1);
             VerticalAlignment centerVertically = AudioWindowUtils.f0;
             SharedMarker start = ComposeSupport.b;
@@ -1774,7 +1774,7 @@ public abstract class Canvas2 {
         if (context == EmptyContext.U) {
             return new EmptyContextLambda(owner, delegate, block);
         }
-        return new ContextLambda(owner, context, block, delegate);
+        return new ContextSuspendLambda(owner, context, block, delegate);
     }
 
     /**
@@ -1965,7 +1965,7 @@ public abstract class Canvas2 {
     }
 
     /**
-     * entries must be sorted ascending by LogEntry.b. The result is the index of a match, or
+     * entries must be sorted ascending by Invalidation.b. The result is the index of a match, or
      * −(insertion point + 1): searching 4 in [1, 3, 5] returns −3, and an empty list returns −1.
      */
     public static final int binarySearchByTime(int timestamp, ArrayList entries) {
@@ -1975,7 +1975,7 @@ public abstract class Canvas2 {
         while (low <= high) {
             // The unsigned shift keeps mid non-negative even if low + high overflows.
             int mid = (low + high) >>> 1;
-            int cmp = StringUtils.o(((LogEntry) entries.get(mid)).b, timestamp);
+            int cmp = StringUtils.o(((Invalidation) entries.get(mid)).b, timestamp);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp > 0) {

@@ -70,7 +70,7 @@ public final class DialRenderer implements Invokable {
       case 1: {
         TimeTracker timeTracker = (TimeTracker) this.third;
         long frameTime = ((Long) obj).longValue();
-        StateHolder stateHolder = (StateHolder) ((MutableState2) this.second).getValue();
+        ValueSource stateHolder = (ValueSource) ((MutableState2) this.second).getValue();
         FloatRef scaleRef = (FloatRef) this.first;
         TaskScope scope = (TaskScope) this.fourth;
         // With no state holder, the frame time itself is used as "now".
@@ -227,7 +227,7 @@ public final class DialRenderer implements Invokable {
         final Paint paint = (Paint) this.second;
         final ScanController scanController = (ScanController) this.third;
         final LabelCache lruRipple = (LabelCache) this.fourth;
-        mainViewModel.refreshTimer();
+        mainViewModel.observeElapsed();
         // size() packs the width in the high 32 bits and the height in the low 32 bits.
         float centerX = Float.intBitsToFloat((int) (painter.size() >> 32)) / 2.0f;
         float centerY = Float.intBitsToFloat((int) (painter.size() & 0xffffffffL)) / 2.0f;

@@ -3,7 +3,7 @@ package unnamed;
 public final class EdgeGlowState {
     public final EdgeHost host;
     /**
-     * -1 marks "no pull distance yet". getFadeAlpha returns 0.6 for any negative value.
+     * -1 marks "no pull distance yet". clarity returns 0.6 for any negative value.
      */
     public float pullDistance = -1;
     public float baseValue;
@@ -20,7 +20,7 @@ public final class EdgeGlowState {
     }
 
     // fades from 1 at a distance of 0.006 to 0 at 0.045 on a log scale
-    public final float getFadeAlpha() {
+    public final float clarity() {
         float f2 = this.pullDistance;
         if (f2 < 0.0f) {
             return 0.6f;

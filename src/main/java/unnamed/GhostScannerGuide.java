@@ -154,7 +154,7 @@ public abstract class GhostScannerGuide {
                 rememberedValue = StateFactory.mutableStateOf(SetHelper.singleton("\u58f9"));
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder expandedChapters = (MutableStateHolder) rememberedValue;
+            MutableStateHolder expandedChapters = (MutableStateHolder) rememberedValue;
             // The scroll is applied before the 12 padding, so the padding scrolls with the
             // content.
             UiModifier padding = Coroutines.padding(

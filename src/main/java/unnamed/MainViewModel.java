@@ -22,10 +22,10 @@ import java.util.Objects;
 public final class MainViewModel extends ViewModel {
     public LaunchedJob stopJob;
     public float intensity;
-    public Reading reading;
-    public Callback firstCallback;
-    public Callback secondCallback;
-    public Listener listener;
+    public CaptureRecord lastCapture;
+    public Timer captureJob;
+    public Timer recordJob;
+    public CameraPreview preview;
     public final SharedPreferences prefs;
     public final CaptureNoticeLevel synth;
     public final TiltSensor tiltSensor;
@@ -34,7 +34,7 @@ public final class MainViewModel extends ViewModel {
     public final HapticsHelper hapticsLow;
     public final ScanController scanner;
     public final Tracker tracker;
-    public final Counter counter;
+    public final ClockTicker clock;
     public final LongState elapsedMs;
     public final MutableState running;
     public final MutableState coward;
@@ -58,7 +58,7 @@ public final class MainViewModel extends ViewModel {
         this.hapticsLow = new HapticsHelper(app, (byte) 6);
         this.scanner = new ScanController(this);
         this.tracker = new Tracker((byte) 0);
-        this.counter = new Counter(0);
+        this.clock = new ClockTicker();
         this.elapsedMs = new LongState(0L);
         Boolean off = Boolean.FALSE;
         this.running = StateFactory.mutableStateOf(off);
@@ -145,7 +145,7 @@ public final class MainViewModel extends ViewModel {
 
     public final void vibratePattern(long[] timings) {
         HapticsHelper hapticsHelper = this.hapticsHigh;
-        Vibrator vibrator = (Vibrator) hapticsHelper.vibrator;
+        Vibrator vibrator = (Vibrator) hapticsHelper.target;
         if (vibrator == null || !vibrator.hasVibrator()) {
             return;
         }
@@ -288,18 +288,18 @@ public final class MainViewModel extends ViewModel {
         boolean micAvailable = this.micRecorder.available;
         this.micActive.setValue(micAvailable);
         this.alternateMode.setValue(alternateLayout);
-        this.scanner.coward = this.isCoward();
+        this.scanner.mutedFlag = this.isCoward();
         this.running.setValue(Boolean.TRUE);
         ScanController scanController = this.scanner;
-        MainViewModel viewModel = scanController.viewModel;
+        MainViewModel viewModel = scanController.radio;
         // A new scan begins only from IDLE: synth events are cleared, one of three start messages
         // is logged, and the first delay falls between 4.8 and 20.
-        if (scanController.state == ScanState.IDLE) {
+        if (scanController.state == ScanPhase.IDLE) {
             viewModel.clearEvents();
             viewModel.addLog((new String[]{"\u8abf\u67e5\u958b\u59cb", "\u958b\u59cb\u6383\u63cf",
                     "\u8abf\u67e5\u958b\u59cb\uff0c\u4fdd\u6301\u5b89\u975c"})[scanController.random.nextInt(0, 3)], false);
-            scanController.nextDelay = scanController.randomBetween(4.8f, 20.0f);
-            scanController.setState(ScanState.SCAN);
+            scanController.scanPeriod = scanController.randomRange(4.8f, 20.0f);
+            scanController.setState(ScanPhase.SCAN);
         }
     }
 
@@ -308,7 +308,7 @@ public final class MainViewModel extends ViewModel {
             if (!this.isRunning()) {
                 return;
             }
-            // The synth thread is not stopped here; only onCleared ends it.
+            // The synth thread is not stopped here; the stop job ends it once the sound has faded.
             this.scanner.reset();
             MutableState runningState = this.running;
             Boolean off = Boolean.FALSE;
@@ -341,7 +341,7 @@ public final class MainViewModel extends ViewModel {
         this.coward.setValue(enabled);
         // The scanner keeps its own copy of the flag, so it is synced here; apply writes
         // asynchronously.
-        this.scanner.coward = this.isCoward();
+        this.scanner.mutedFlag = this.isCoward();
         this.prefs.edit().putBoolean("coward", this.isCoward()).apply();
     }
 
@@ -362,6 +362,21 @@ public final class MainViewModel extends ViewModel {
         CaptureNoticeLevel synth = this.synth;
         final ToneCommand command = new ToneCommand(synth, targetX, screenY, (byte) 1);
         synth.commands.add(command);
+    }
+
+    /** Moves the hum drone to level over seconds. */
+    public final void rampHum(float level, float seconds) {
+        this.synth.commands.add(new ToneCommand(this.synth, level, seconds, (byte) 2));
+    }
+
+    /** Moves the static-noise layer to level over seconds. */
+    public final void rampStatic(float level, float seconds) {
+        this.synth.commands.add(new ToneCommand(this.synth, level, seconds, (byte) 3));
+    }
+
+    /** Fades out the tones still sounding, such as the peak alarm. */
+    public final void stopAlarm() {
+        this.synth.commands.add(new SynthCommand(this.synth, (byte) 2));
     }
 
     // Rethrows checked exceptions (such as InterruptedException from join) without wrapping them

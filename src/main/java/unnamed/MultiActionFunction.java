@@ -93,7 +93,7 @@ public final class MultiActionFunction implements Invokable {
                     ((Invokable) currentCallback.getValue()).invoke(parsedResult);
                 }
                 // The holder's launcher is set only after any pending results have been delivered.
-                type.launcher = new RegisteredLauncher(savedStateRegistry, key, contract);
+                type.launcher = new NamedResource(savedStateRegistry, key, contract);
                 return new LauncherDisposable(type, (byte) 0);
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class MultiActionFunction implements Invokable {
                 ExecutorService executorService = (ExecutorService) fifth_item;
                 // Null checks on the scope and the context, which fail with NullPointerException.
                 effectScope.getClass();
-                mainViewModel.scanResult = stateHolder;
+                mainViewModel.preview = stateHolder;
                 CameraProviderHolder providerHolder = CameraProviderHolder.INSTANCE;
                 context.getClass();
                 CameraProviderState providerState = CameraProviderHolder.INSTANCE.state;
@@ -170,12 +170,12 @@ public final class MultiActionFunction implements Invokable {
             default: {
                 DrawingScope scope = (DrawingScope) input;
                 MainViewModel viewModel = (MainViewModel) first_item;
-                ScanState state = (ScanState) second_item;
+                ScanController state = (ScanController) second_item;
                 StateRecord record = (StateRecord) third_item;
                 BlurMaskFilter blurMaskFilter = (BlurMaskFilter) fourth_item;
                 Paint paint = (Paint) fifth_item;
                 scope.getClass();
-                viewModel.refreshTimer();
+                viewModel.observeElapsed();
                 // The size is packed as two float bit patterns: width in the high 32 bits, height
                 // in the low 32.
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));

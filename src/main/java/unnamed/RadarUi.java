@@ -50,16 +50,16 @@ public abstract class RadarUi {
             "\u4e8b\u4ef6\u7d50\u675f\u5f8c\u6703\u7522\u751f\u8abf\u67e5\u5831\u544a\u5361\uff0c\u9644\u4e0a\u9ad8\u5cf0\u77ac\u9593\u7684\u93e1\u982d\u756b\u9762\u8207\u9084\u539f\u5f8c\u7684\u7570\u8072\u3002\u9304\u97f3\u8207\u7167\u7247\u53ea\u7559\u5728\u4f60\u7684\u624b\u6a5f\u4e0a\u3002\n\n\u60f3\u77e5\u9053\u96f7\u9054\u5982\u4f55\u904b\u4f5c\uff0c\u8acb\u770b\u300c\u8abf\u67e5\u624b\u518a\u300d\u3002")});
 
     /**
-     * Lists the parsed record files from viewModel.recordsDir as cards with play, album, share and
+     * Lists the parsed record files from viewModel.hapticsLow as cards with play, album, share and
      * delete actions, and shows a delete confirmation while an entry is pending. Files that fail
      * to parse are left out without notice.
      */
     public static final void RenderRecordings(MainViewModel viewModel, ab0 onBack, pc0 composer, int changed) {
-        c8 setModifier = x2.t0;
-        c8 setCompositeKeyHash = x2.w0;
-        c8 setLocals = x2.u0;
-        c8 setMeasurePolicy = x2.v0;
-        xd start = x2.h0;
+        c8 setModifier = AudioWindowUtils.t0;
+        c8 setCompositeKeyHash = AudioWindowUtils.w0;
+        c8 setLocals = AudioWindowUtils.u0;
+        c8 setMeasurePolicy = AudioWindowUtils.v0;
+        xd start = AudioWindowUtils.h0;
         composer.U(-782331390);
         // Bits 1..3 hold viewModel's state. This call ORs in 4 when composer.h(viewModel) is true
         // and 2 otherwise, on top of whatever the caller already put in changed.
@@ -90,7 +90,7 @@ public abstract class RadarUi {
             // yet. Files added to recordsDir by other code stay hidden until the counter changes
             // or composition starts fresh.
             if (refreshChanged || entriesValue == empty) {
-                File dir = (File) viewModel.recordsDir.V;
+                File dir = (File) viewModel.hapticsLow.target;
                 File[] found = dir.listFiles(new RecordFileFilter());
                 // listFiles returns null when the directory is missing or cannot be read. That
                 // case becomes an empty list, so the empty-state text shows instead of a crash.
@@ -201,7 +201,7 @@ public abstract class RadarUi {
                 yb1.i(setLocals, composer, cardLocals);
                 fx.r(cardKeyHash, composer, setCompositeKeyHash, composer);
                 yb1.i(setModifier, composer, cardMaterialized);
-                yd centerVertically = x2.f0;
+                yd centerVertically = AudioWindowUtils.f0;
                 bc1 headerPolicy = ac1.a(qr0.b, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.U);
                 o31 headerLocals = composer.l();
@@ -271,7 +271,7 @@ public abstract class RadarUi {
                 composer.p(true);
                 composer.p(true);
                 oa actionsArrangementOwner = new oa((byte) 0);
-                bc1 actionsPolicy = ac1.a(new qa(6.0F, actionsArrangementOwner), x2.e0, composer, 6);
+                bc1 actionsPolicy = ac1.a(new qa(6.0F, actionsArrangementOwner), AudioWindowUtils.e0, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.U);
                 o31 actionsLocals = composer.l();
                 it0 actionsMaterialized = fs0.J(composer, fillWidth);
@@ -348,12 +348,12 @@ public abstract class RadarUi {
                 composer.T(-1939616829);
                 Object cancelValue = composer.J();
                 if (cancelValue == empty) {
-                    cancelValue = new StateLambda(pendingDelete, (byte) 3);
+                    cancelValue = new ModeSwitchAction(pendingDelete, (byte) 3);
                     composer.c0(cancelValue);
                 }
                 // refreshCounter goes into the dialog content because its value is the only key
                 // that rebuilds the entry list at the top of this method.
-                lk0.c((ab0) cancelValue, null, ry.O(-700630874, new DialogContentLambda(pending, viewModel, pendingDelete, refreshCounter, (byte) 1), composer), composer, 390, 2);
+                lk0.c((ab0) cancelValue, null, ry.O(-700630874, new RecordDetailContent(pending, viewModel, pendingDelete, refreshCounter, (byte) 1), composer), composer, 390, 2);
                 composer.p(false);
             }
         } else {
@@ -368,15 +368,15 @@ public abstract class RadarUi {
     }
 
     /**
-     * Shows the report dialog while viewModel.report holds a value and draws nothing otherwise.
-     * Dismissing goes through DismissReportLambda.
+     * Shows the report dialog while viewModel.activeItem holds a value and draws nothing otherwise.
+     * Dismissing goes through ArchiveAction tag 0.
      */
     public static final void RenderDialogHost(MainViewModel viewModel, pc0 composer, int changed) {
         composer.U(-738561068);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         z71 recomposeScope;
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            ReportData report = (ReportData) viewModel.report.getValue();
+            ReportData report = (ReportData) viewModel.activeItem.getValue();
             // With no report, the restart hook is set here before returning, because the early
             // return skips the shared hook at the end of the method.
             if (report == null) {
@@ -397,12 +397,12 @@ public abstract class RadarUi {
             boolean viewModelChanged = (dirty & 0xe) == 4 || composer.h(viewModel);
             Object dismissValue = composer.J();
             if (viewModelChanged || dismissValue == empty) {
-                dismissValue = new DismissReportLambda(viewModel, (byte) 0);
+                dismissValue = new ArchiveAction(viewModel, (byte) 0);
                 composer.c0(dismissValue);
             }
             // This dialog content uses tag 0; RenderRecordings builds the same class with tag 1
             // for its delete dialog.
-            lk0.c((ab0) dismissValue, new a10(3), ry.O(1648018525, new DialogContentLambda(report, viewModel, scope, context, (byte) 0), composer), composer, 432, 0);
+            lk0.c((ab0) dismissValue, new a10(3), ry.O(1648018525, new RecordDetailContent(report, viewModel, scope, context, (byte) 0), composer), composer, 432, 0);
         } else {
             composer.P();
         }
@@ -422,7 +422,7 @@ public abstract class RadarUi {
         // No composer.h call feeds this mask, so only the caller's bits count. Callers pass 54,
         // and 54 & 0x13 is 18, so for them only bit 0 decides whether the body runs.
         if (composer.M(changed & 1, (changed & 0x13) != 18)) {
-            yd centerVertically = x2.f0;
+            yd centerVertically = AudioWindowUtils.f0;
             bc1 rowPolicy = ac1.a(qr0.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.U);
             o31 locals = composer.l();
@@ -433,12 +433,12 @@ public abstract class RadarUi {
             } else {
                 composer.f0();
             }
-            yb1.i(x2.v0, composer, rowPolicy);
-            yb1.i(x2.u0, composer, locals);
+            yb1.i(AudioWindowUtils.v0, composer, rowPolicy);
+            yb1.i(AudioWindowUtils.u0, composer, locals);
             Integer boxedKeyHash = keyHash;
-            yb1.i(x2.w0, composer, boxedKeyHash);
+            yb1.i(AudioWindowUtils.w0, composer, boxedKeyHash);
             yb1.h(composer);
-            yb1.i(x2.t0, composer, materialized);
+            yb1.i(AudioWindowUtils.t0, composer, materialized);
             lk0.e("\u8fd4\u56de", onBack, null, 0L, -70074023521812480L, tb1.f(14), null, false, null, composer, 196662, 460);
             wd1.a(composer, as1.W(12.0F));
             lk0.f(title, null, -54606669467877376L, tb1.f(20), true, false, null, 0L, composer, 27654, 226);
@@ -458,11 +458,11 @@ public abstract class RadarUi {
      * state.
      */
     public static final void RenderSettings(MainViewModel viewModel, ab0 onBack, ab0 onTutorial, ab0 onAbout, ab0 onManual, pc0 composer, int changed) {
-        c8 setModifier = x2.t0;
-        c8 setCompositeKeyHash = x2.w0;
-        c8 setLocals = x2.u0;
-        c8 setMeasurePolicy = x2.v0;
-        xd start = x2.h0;
+        c8 setModifier = AudioWindowUtils.t0;
+        c8 setCompositeKeyHash = AudioWindowUtils.w0;
+        c8 setLocals = AudioWindowUtils.u0;
+        c8 setMeasurePolicy = AudioWindowUtils.v0;
+        xd start = AudioWindowUtils.h0;
         composer.U(1468043917);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         // The mask 0x2493 keeps bits 0, 1, 4, 7, 10 and 13, one low bit per argument plus bit 0.
@@ -490,9 +490,9 @@ public abstract class RadarUi {
             yb1.i(setModifier, composer, materialized);
             RenderTopBar("\u66f4\u591a", onBack, composer, 54);
             RenderSectionHeader("\u8a2d\u5b9a", composer, 6);
-            // The label is built from isCowardMode here, and the same getter is called again for
+            // The label is built from isCoward here, and the same getter is called again for
             // the toggle's checked state, so both read the value current at this composition.
-            boolean cowardOn = viewModel.isCowardMode();
+            boolean cowardOn = viewModel.isCoward();
             String offText = "\u95dc";
             String cowardLabel = "\u81bd\u5c0f\u6a21\u5f0f\uff1a"
                     .concat(cowardOn ? "\u958b\uff08\u4e0d\u51fa\u73fe\u4eba\u5f71\u3001\u9a5a\u5687\u8b8a\u5c0f\uff09"
@@ -510,7 +510,7 @@ public abstract class RadarUi {
             }
             ab0 onToggleCoward = (ab0) (ac0) cowardToggleValue;
             d70 fillWidth = as1.e;
-            lk0.e(cowardLabel, onToggleCoward, fillWidth, 0L, -70074023521812480L, 0L, viewModel.isCowardMode(), false, null, composer, 384, 424);
+            lk0.e(cowardLabel, onToggleCoward, fillWidth, 0L, -70074023521812480L, 0L, viewModel.isCoward(), false, null, composer, 384, 424);
             String soundLabel = "\u8072\u97f3\uff1a".concat(viewModel.isSoundOn() ? "\u958b" : offText);
             boolean soundToggleChanged = viewModelBits == 4 || composer.h(viewModel);
             Object soundToggleValue = composer.J();
@@ -697,7 +697,7 @@ public abstract class RadarUi {
             sv localContext = s4.b;
             Context context = (Context) composer.j(localContext);
             Object screenValue = composer.J();
-            Screen mainScreen = Screen.MAIN;
+            Mode mainScreen = Mode.MAIN;
             xw0 empty = bv.a;
             if (screenValue == empty) {
                 // The screen starts at MAIN on every fresh composition of this method and is kept
@@ -726,26 +726,26 @@ public abstract class RadarUi {
             boolean lifecycleChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(lifecycleOwner);
             Object lifecycleEffectValue = composer.J();
             if (lifecycleChanged || lifecycleEffectValue == empty) {
-                lifecycleEffectValue = new EffectLambda(lifecycleOwner, viewModel, (byte) 5);
+                lifecycleEffectValue = new SignalWorker(lifecycleOwner, viewModel, (byte) 5);
                 composer.c0(lifecycleEffectValue);
             }
             ry.a(lifecycleOwner, (cb0) lifecycleEffectValue, composer);
             View view = (View) composer.j(s4.f);
-            Boolean scanning = viewModel.isScanning();
+            Boolean scanning = viewModel.isRunning();
             boolean viewChanged = composer.h(view) | (viewModelBits == 4 || composer.h(viewModel));
             Object viewEffectValue = composer.J();
             if (viewChanged || viewEffectValue == empty) {
-                viewEffectValue = new EffectLambda(view, viewModel, (byte) 3);
+                viewEffectValue = new SignalWorker(view, viewModel, (byte) 3);
                 composer.c0(viewEffectValue);
             }
-            // Keyed on the current isScanning value, so the effect is disposed and started again
+            // Keyed on the current isRunning value, so the effect is disposed and started again
             // each time that value changes.
             ry.a(scanning, (cb0) viewEffectValue, composer);
             xw0 permissionContract = new xw0((byte) 13);
             boolean resultChanged = composer.h(context) | (viewModelBits == 4 || composer.h(viewModel));
             Object resultValue = composer.J();
             if (resultChanged || resultValue == empty) {
-                resultValue = new EffectLambda(context, viewModel, (byte) 4);
+                resultValue = new SignalWorker(context, viewModel, (byte) 4);
                 composer.c0(resultValue);
             }
             cb0 onPermissionResult = (cb0) resultValue;
@@ -805,7 +805,7 @@ public abstract class RadarUi {
             boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(launcherKey) | composer.h(permissionContract) | composer.f(currentOnResult);
             Object registerValue = composer.J();
             if (registerChanged || registerValue == empty) {
-                registerValue = new k2(launcherHolder, registry, launcherKey, permissionContract, currentOnResult, (byte) 0);
+                registerValue = new MultiActionFunction(launcherHolder, registry, launcherKey, permissionContract, currentOnResult, (byte) 0);
                 composer.c0(registerValue);
             }
             cb0 register = (cb0) registerValue;
@@ -838,15 +838,15 @@ public abstract class RadarUi {
             ab0 onStart = (ab0) startValue;
             // True on every screen except MAIN. It goes to zv0.a together with the tag-0
             // StateLambda, which holds currentScreen.
-            boolean notOnMain = (Screen) currentScreen.getValue() != mainScreen;
+            boolean notOnMain = (Mode) currentScreen.getValue() != mainScreen;
             Object backValue = composer.J();
             if (backValue == empty) {
-                backValue = new StateLambda(currentScreen, (byte) 0);
+                backValue = new ModeSwitchAction(currentScreen, (byte) 0);
                 composer.c0(backValue);
             }
-            zv0.a(notOnMain, (ab0) backValue, composer, 48);
+            Canvas2.backEventHandler(notOnMain, (ValueProvider) backValue, composer, 48);
             it0 rootModifier = a02.D(fs0.l(as1.g, -71207645779853312L, as1.d));
-            ms0 boxPolicy = we.c(x2.V);
+            ms0 boxPolicy = we.c(AudioWindowUtils.V);
             int keyHash = Long.hashCode(composer.U);
             o31 locals = composer.l();
             it0 materialized = fs0.J(composer, rootModifier);
@@ -856,17 +856,17 @@ public abstract class RadarUi {
             } else {
                 composer.f0();
             }
-            yb1.i(x2.v0, composer, boxPolicy);
-            yb1.i(x2.u0, composer, locals);
+            yb1.i(AudioWindowUtils.v0, composer, boxPolicy);
+            yb1.i(AudioWindowUtils.u0, composer, locals);
             Integer boxedKeyHash = keyHash;
-            yb1.i(x2.w0, composer, boxedKeyHash);
+            yb1.i(AudioWindowUtils.w0, composer, boxedKeyHash);
             yb1.h(composer);
-            yb1.i(x2.t0, composer, materialized);
+            yb1.i(AudioWindowUtils.t0, composer, materialized);
             // Screen ordinals choose the branch: 0 shows the main screen through zv0.k, 1
             // RenderRecordings, 2 RenderSettings, 3 AboutScreen and 4 ManualScreen. Reordering or
             // inserting constants in Screen silently reroutes these branches, and any ordinal
             // above 4 ends in oa.q() and returns.
-            int ordinal = ((Screen) currentScreen.getValue()).ordinal();
+            int ordinal = ((Mode) currentScreen.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -880,44 +880,44 @@ public abstract class RadarUi {
                             composer.T(-1844333517);
                             Object manualBackValue = composer.J();
                             if (manualBackValue == empty) {
-                                manualBackValue = new StateLambda(currentScreen, (byte) 8);
+                                manualBackValue = new ModeSwitchAction(currentScreen, (byte) 8);
                                 composer.c0(manualBackValue);
                             }
-                            ManualScreen.a((ab0) manualBackValue, composer, 6);
+                            GhostScannerGuide.RulesScreen((ValueProvider) manualBackValue, composer, 6);
                             composer.p(false);
                         } else {
                             composer.T(-1844331466);
                             Object aboutBackValue = composer.J();
                             if (aboutBackValue == empty) {
-                                aboutBackValue = new StateLambda(currentScreen, (byte) 9);
+                                aboutBackValue = new ModeSwitchAction(currentScreen, (byte) 9);
                                 composer.c0(aboutBackValue);
                             }
-                            AboutScreen.a((ab0) aboutBackValue, composer, 6);
+                            AboutPage.AboutScreen((ab0) aboutBackValue, composer, 6);
                             composer.p(false);
                         }
                     } else {
                         composer.T(-1844337794);
                         Object settingsBackValue = composer.J();
                         if (settingsBackValue == empty) {
-                            settingsBackValue = new StateLambda(currentScreen, (byte) 2);
+                            settingsBackValue = new ModeSwitchAction(currentScreen, (byte) 2);
                             composer.c0(settingsBackValue);
                         }
                         ab0 settingsBack = (ab0) settingsBackValue;
                         Object tutorialOpenValue = composer.J();
                         if (tutorialOpenValue == empty) {
-                            tutorialOpenValue = new StateLambda(showTutorial, (byte) 4);
+                            tutorialOpenValue = new ModeSwitchAction(showTutorial, (byte) 4);
                             composer.c0(tutorialOpenValue);
                         }
                         ab0 openTutorial = (ab0) tutorialOpenValue;
                         Object aboutOpenValue = composer.J();
                         if (aboutOpenValue == empty) {
-                            aboutOpenValue = new StateLambda(currentScreen, (byte) 5);
+                            aboutOpenValue = new ModeSwitchAction(currentScreen, (byte) 5);
                             composer.c0(aboutOpenValue);
                         }
                         ab0 openAbout = (ab0) aboutOpenValue;
                         Object manualOpenValue = composer.J();
                         if (manualOpenValue == empty) {
-                            manualOpenValue = new StateLambda(currentScreen, (byte) 7);
+                            manualOpenValue = new ModeSwitchAction(currentScreen, (byte) 7);
                             composer.c0(manualOpenValue);
                         }
                         // 0x6db8 supplies the bits for the four callbacks, and viewModelBits
@@ -930,7 +930,7 @@ public abstract class RadarUi {
                     composer.T(-1844339912);
                     Object recordingsBackValue = composer.J();
                     if (recordingsBackValue == empty) {
-                        recordingsBackValue = new StateLambda(currentScreen, (byte) 1);
+                        recordingsBackValue = new ModeSwitchAction(currentScreen, (byte) 1);
                         composer.c0(recordingsBackValue);
                     }
                     // 0x38 sets bits 3..5 for onBack. Of those, only bit 4 falls inside
@@ -953,13 +953,13 @@ public abstract class RadarUi {
                     settingsNavValue = new NavigateLambda(viewModel, currentScreen, (byte) 1);
                     composer.c0(settingsNavValue);
                 }
-                zv0.k(viewModel, onStart, openRecordings, (ab0) settingsNavValue, composer, 8 | viewModelBits);
+                Canvas2.mainScreen(viewModel, (ValueProvider) onStart, (ValueProvider) openRecordings, (ValueProvider) settingsNavValue, composer, 8 | viewModelBits);
                 composer.p(false);
             }
             composer.p(true);
             // The report is checked here and again inside RenderDialogHost. Both T keys close at
             // the shared composer.p(false) after the if.
-            if ((ReportData) viewModel.report.getValue() == null) {
+            if ((ReportData) viewModel.activeItem.getValue() == null) {
                 composer.T(1341062355);
             } else {
                 composer.T(1341062356);

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 /**
  * One composable body with three variants chosen by kind. The meaning and type of first, second
  * and third depend on kind. Kind 0 renders the report card from ReportData, CoroutineScope and
- * Context. Kind 1 renders the delete confirmation from RecordingEntry, MutableState2 and Callback.
+ * Context. Kind 1 renders the delete confirmation from RecordingsEntry, MutableState2 and the f21 refresh counter.
  * Any other kind forwards three ValueProviders to the dialog host.
  */
 public final class RecordDetailContent implements Continuation {
@@ -50,8 +50,8 @@ public final class RecordDetailContent implements Continuation {
         switch (b) {
             case 0:
                 ReportData data = (ReportData) this.first;
-                MutableState pendingState = vm.pendingState;
-                MutableState permissionState = vm.permissionState;
+                MutableState pendingState = vm.dialogOpen;
+                MutableState permissionState = vm.menuOpen;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 Composer composer = (Composer) obj;
@@ -83,7 +83,7 @@ public final class RecordDetailContent implements Continuation {
                     SlotWriter.write(AudioWindowUtils.VARIANT_17, composer, Integer.valueOf(hash));
                     SlotWriter.commitHash(composer);
                     SlotWriter.write(AudioWindowUtils.VARIANT_14, composer, materialize);
-                    Bitmap bitmap = data.bitmap;
+                    Bitmap bitmap = data.photo;
                     // Each branch opens its own replaceable group with its own key, so switching
                     // between having and lacking a bitmap replaces the content. The null branch
                     // still opens and closes its group to keep the group structure balanced.
@@ -92,7 +92,7 @@ public final class RecordDetailContent implements Continuation {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1970109112);
-                        CollectionUtils.showLabeledImage(new BitmapPainter(bitmap), "\u9748\u7570\u8abf\u67e5\u5831\u544a\u5361\uff1a" + data.title + "\uff0c\u6700\u9ad8\u6307\u6578 " + data.peak, textStyle, composer, 384);
+                        CollectionUtils.showLabeledImage(new BitmapPainter(bitmap), "\u9748\u7570\u8abf\u67e5\u5831\u544a\u5361\uff1a" + data.title + "\uff0c\u6700\u9ad8\u6307\u6578 " + data.peakLevel, textStyle, composer, 384);
                         composer.endReplaceableGroup(false);
                     }
                     // Until permissionState is true a fixed placeholder is shown instead of the
@@ -189,9 +189,9 @@ public final class RecordDetailContent implements Continuation {
                 }
                 return unit;
             case 1:
-                RecordingEntry entry = (RecordingEntry) this.first;
+                RecordingsEntry entry = (RecordingsEntry) this.first;
                 MutableState2 dialogState = (MutableState2) this.second;
-                Callback archiveResult = (Callback) this.third;
+                f21 archiveResult = (f21) this.third;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -261,7 +261,7 @@ public final class RecordDetailContent implements Continuation {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flag2 = ContextCompat.flagFor(9);
-                Canvas2.drawDialogHost(vm, provider1, provider2, provider3, composer3, flag2);
+                Canvas2.mainScreen(vm, provider1, provider2, provider3, composer3, flag2);
                 return unit;
         }
     }

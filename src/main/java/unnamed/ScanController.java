@@ -50,12 +50,12 @@ public final class ScanController {
   public float lowThreshold;
   public float highThreshold;
   public String resultText;
-  public float scanRate;
+  public float energyTarget;
   public float scanPeriod;
-  public float closeness;
+  public float sensitivity;
   public float midThreshold;
-  public float minStep;
-  public Approach mode;
+  public float approachSpeed;
+  public Approach approach;
   public float floorRatio;
   public float ceilingRatio;
   public final int[] counts;
@@ -65,6 +65,12 @@ public final class ScanController {
   public float lastTime;
   public float scaleA;
   public float scaleB;
+  public float agitation;
+  public float energy;
+  public float hintTimer;
+  public float bearing;
+  public float approachTimer;
+  public float heartbeatTimer;
   public final Spring spring1;
   public final Spring spring2;
   public final Spring spring3;
@@ -76,7 +82,7 @@ public final class ScanController {
     // in the same millisecond still get different seeds.
     long seed = System.currentTimeMillis() * 1000003L ^ System.nanoTime()
         ^ (long) Math.abs(System.identityHashCode(new Object())) << 20;
-    ValueSource source = new ValueSource((byte) 17);
+    ValueProvider source = new HourSource((byte) 17);
     this.radio = radio0;
     this.buffer = source;
     // Seed the generator from the clock, then warm it up before use.
@@ -112,16 +118,16 @@ public final class ScanController {
     this.highThreshold = 0.34f;
     this.resultText = "";
     // scanRate falls in 0.65 to 1.35 and scanPeriod in 6 to 24.
-    this.scanRate = this.randomRange(0.65f, 1.35f) * 1.0f;
+    this.energyTarget = this.randomRange(0.65f, 1.35f) * 1.0f;
     this.scanPeriod = this.randomRange(6.0f, 24.0f);
-    this.closeness = 1.0F;
+    this.sensitivity = 1.0F;
     this.midThreshold = 0.5F;
-    this.minStep = 0.08F;
-    this.mode = Approach.APPROACH;
+    this.approachSpeed = 0.08F;
+    this.approach = Approach.APPROACH;
     this.floorRatio = 0.15F;
     this.ceilingRatio = 0.55F;
     // Holds one slot per Modality entry. The peak phase reads slots 0 to 3 when weighting labels.
-    this.counts = new int[Modality.ENTRIES.count()];
+    this.counts = new int[Modality.ALL.size()];
     // 99 stays above the under-10 check in updateThresholds, so until lastLevel is lowered the
     // thresholds are random.
     this.lastLevel = 99.0F;
@@ -238,7 +244,7 @@ public final class ScanController {
     if (current != ScanPhase.OMEN && current != ScanPhase.NEAR) {
       return 0.0f;
     }
-    return MathUtils.clamp((1.0f - this.closeness) / (1.0f - this.floorRatio), 0.0f, 1.0f);
+    return MathUtils.clamp((1.0f - this.sensitivity) / (1.0f - this.floorRatio), 0.0f, 1.0f);
   }
 
   /**
@@ -365,8 +371,8 @@ public final class ScanController {
         EdgeGlowState glow = this.monitor;
         float flashTime = this.duration + 1.5f;
         // Only lengthens an ongoing flash and never shortens it.
-        glow.flashTime = Math.max(glow.flashTime, flashTime);
-        this.radio.vibrate(this.mutedFlag ? ScanData.VIBRATE_SOFT : ScanData.VIBRATE_LOUD);
+        glow.absorbVelocity = Math.max(glow.absorbVelocity, flashTime);
+        this.radio.vibratePattern(this.mutedFlag ? ScanData.VIBRATE_SOFT : ScanData.VIBRATE_LOUD);
         this.urgent = !this.mutedFlag && this.random.nextFloat() < 0.8f;
         this.offset = this.randomRange(0.0f, 0.35f);
         this.scaleA = this.randomRange(0.6f, 1.4f);
@@ -376,10 +382,10 @@ public final class ScanController {
         this.pulseStrength = 1.0f;
         this.smoothedLevel = 100.0f;
         MainViewModel viewModel = this.radio;
-        viewModel.flashAlpha = 0.72f;
+        viewModel.intensity = 0.72f;
         Bitmap bitmap;
         // A capture that throws becomes a null bitmap. The capture task is launched either way.
-        if (viewModel.isPreviewReady()) {
+        if (viewModel.isAlternateMode()) {
           Object captured;
           try {
             CameraPreview preview = viewModel.preview;
@@ -396,8 +402,8 @@ public final class ScanController {
           bitmap = null;
         }
         viewModel.captureJob = JobLauncher.launch(ScopeUtils.scopeOf(viewModel), Workers.background,
-            new BitmapTask(bitmap, null, (byte) 4), 2);
-        this.radio.addLogEntry("\u9ad8\u5cf0\uff1a" + this.resultText, true);
+            new CameraTaskContinuation(bitmap, null, (byte) 4), 2);
+        this.radio.addLog("\u9ad8\u5cf0\uff1a" + this.resultText, true);
         return;
       }
       case 7: {
@@ -407,7 +413,7 @@ public final class ScanController {
             "\u8a0a\u865f\u9060\u96e2\uff0c\u6574\u7406\u7d00\u9304\u4e2d"})[this.random.nextInt(0, 3)];
         MainViewModel viewModel = this.radio;
         // A 5-second snapshot is taken only while recording, otherwise null.
-        float[] recent = viewModel.recorder.recording ? viewModel.recorder.snapshot(5.0f) : null;
+        float[] recent = viewModel.micRecorder.recording ? viewModel.micRecorder.snapshot(5.0f) : null;
         CaptureRecord capture = viewModel.lastCapture;
         float[] capturedValues;
         if (capture != null) {
@@ -445,7 +451,7 @@ public final class ScanController {
     SoundSynth synth = this.radio.synth;
     SoundSynth.playTone(synth, 1250.0f, 0.12f, null, 0.12f, 0.0f, 52);
     EdgeGlowState glow = this.monitor;
-    glow.flashTime = Math.max(glow.flashTime, 0.3f);
+    glow.absorbVelocity = Math.max(glow.absorbVelocity, 0.3f);
   }
 
   /**
@@ -489,7 +495,7 @@ public final class ScanController {
       viewModel.stopAlarm();
       viewModel.rampHum(0.0f, 0.3f);
       viewModel.rampStatic(0.0f, 0.3f);
-      viewModel.addLogEntry("\u8abf\u67e5\u7d50\u675f", false);
+      viewModel.addLog("\u8abf\u67e5\u7d50\u675f", false);
     }
   }
 }

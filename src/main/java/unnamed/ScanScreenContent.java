@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ScanScreenContent implements Function3 {
     public final MainViewModel viewModel;
-    public final Callback onStartAction;
-    public final Callback onStopAction;
-    public final Callback onScanToggle;
+    public final ValueProvider onStartAction;
+    public final ValueProvider onStopAction;
+    public final ValueProvider onScanToggle;
 
-    public ScanScreenContent(MainViewModel viewModel, Callback onStartAction, Callback onStopAction, Callback onScanToggle) {
+    public ScanScreenContent(MainViewModel viewModel, ValueProvider onStartAction, ValueProvider onStopAction, ValueProvider onScanToggle) {
         this.viewModel = viewModel;
         this.onStartAction = onStartAction;
         this.onStopAction = onStopAction;
@@ -37,7 +37,7 @@ public final class ScanScreenContent implements Function3 {
             ModifierElement fillMaxSize = Modifiers.FILL_MAX_SIZE;
             Modifier scrollModifier = Modifiers.paddingSymmetric(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer)), 0.0F, 2);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = UiConstants.START;
+            HorizontalAlignment start = AudioWindowUtils.START;
             MeasurePolicy outerPolicy = BoxLayouts.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
@@ -54,15 +54,15 @@ public final class ScanScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Setter setMeasurePolicy = AudioWindowUtils.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, outerPolicy);
-            Setter setLocals = UiConstants.SET_LOCALS;
+            Setter setLocals = AudioWindowUtils.SET_LOCALS;
             Updater.set(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            Setter setKeyHash = UiConstants.SET_KEY_HASH;
+            Setter setKeyHash = AudioWindowUtils.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, outerHashValue);
             Updater.commit(composer);
-            Setter setModifier = UiConstants.SET_MODIFIER;
+            Setter setModifier = AudioWindowUtils.SET_MODIFIER;
             Updater.set(setModifier, composer, outerModifier);
             ModifierElement fillMaxWidth = Modifiers.FILL_MAX_WIDTH;
             Modifier contentModifier = Modifiers.paddingEach(Modifiers.size(fillMaxWidth, maxWidth), 0.0F, 6.0F, 0.0F, 10.0F, 5);
@@ -82,15 +82,15 @@ public final class ScanScreenContent implements Function3 {
             StringFormatter.setHashed(contentHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, contentMaterialized);
             MainViewModel model = this.viewModel;
-            Canvas2.controlHeader(model, this.onStartAction, this.onStopAction, composer, 8);
+            Canvas2.headerBar(model, this.onStartAction, this.onStopAction, composer, 8);
             Spacer base = Spacer.MODIFIER;
             // The panel takes the full fraction of its width and is at least 150 high.
-            Canvas2.scanPanel(model, Modifiers.heightIn(Scale.ofFraction(base, 1.0F), 150.0F, 2), composer, 8);
+            Canvas2.hudOverlay(model, Modifiers.heightIn(Scale.ofFraction(base, 1.0F), 150.0F, 2), composer, 8);
             SpacerUtils.space(composer, Modifiers.size(base, 8.0F));
             // The row takes 82% of the width and is at least 190 high. Its children are spaced 10
             // apart and centered vertically.
             Modifier rowModifier = Modifiers.heightIn(Scale.ofFraction(fillMaxWidth, 0.82F), 190.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new ErrorReporter((byte) 0)), UiConstants.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new ErrorReporter((byte) 0)), AudioWindowUtils.CENTER_VERTICALLY, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
@@ -107,7 +107,7 @@ public final class ScanScreenContent implements Function3 {
             Modifier panelBase = TextStyles.modifier();
             ModifierElement fillMaxHeight = Modifiers.FILL_MAX_HEIGHT;
             Modifier boxModifier = panelBase.then(fillMaxHeight);
-            BoxMeasurePolicy boxPolicy = StackLayouts.stackPolicy(UiConstants.CENTER);
+            BoxMeasurePolicy boxPolicy = StackLayouts.stackPolicy(AudioWindowUtils.CENTER);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = Layout2.materialize(composer, boxModifier);
@@ -121,14 +121,14 @@ public final class ScanScreenContent implements Function3 {
             Updater.set(setLocals, composer, boxLocals);
             StringFormatter.setHashed(boxHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxMaterialized);
-            Canvas2.boxBackground(model, fillMaxSize, composer, 56);
+            Canvas2.radarView(model, fillMaxSize, composer, 56);
             // Closes the box. The indicator that follows is a sibling in the row.
             composer.endReplaceableGroup(true);
-            Canvas2.boxIndicator(model, Modifiers.sizeOf(92.0F).then(fillMaxHeight), composer, 56);
+            Canvas2.psiGauge(model, Modifiers.sizeOf(92.0F).then(fillMaxHeight), composer, 56);
             // Closes the row.
             composer.endReplaceableGroup(true);
             SpacerUtils.space(composer, Modifiers.size(base, 8.0F));
-            Canvas2.statusSection(model, composer, 8);
+            Canvas2.sensorPanel(model, composer, 8);
             SpacerUtils.space(composer, Modifiers.size(base, 10.0F));
             // Title and subtitle follow the running state and are read again on each
             // recomposition.
@@ -136,7 +136,7 @@ public final class ScanScreenContent implements Function3 {
             String subtitle = model.isRunning() ? "TERMINATE // \u7d42\u6b62\u6383\u63cf" : "INITIATE SCAN // \u555f\u52d5\u6383\u63cf";
             boolean running = model.isRunning();
             boolean modelChanged = composer.changedInstance(model);
-            Callback toggle = this.onScanToggle;
+            ValueProvider toggle = this.onScanToggle;
             boolean changed = modelChanged | composer.changed(toggle);
             Object toggleAction = composer.rememberedValue();
             EmptyMarker empty = Companion.Empty;
@@ -146,11 +146,11 @@ public final class ScanScreenContent implements Function3 {
                 toggleAction = new ScanScreenAction(model, toggle, (byte) 18);
                 composer.updateRememberedValue(toggleAction);
             }
-            AppUtils.showLabeledCard(title, subtitle, running, (Callback) toggleAction, fillMaxWidth, composer, 24576);
+            AppUtils.showLabeledCard(title, subtitle, running, (ab0) toggleAction, fillMaxWidth, composer, 24576);
             // Closes the inner column. The chips and everything after them sit directly in the
             // scrolling column.
             composer.endReplaceableGroup(true);
-            RowMeasurePolicy chipPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new ErrorReporter((byte) 0)), UiConstants.TOP, composer, 6);
+            RowMeasurePolicy chipPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new ErrorReporter((byte) 0)), AudioWindowUtils.TOP, composer, 6);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
             Modifier chipModifier = Layout2.materialize(composer, fillMaxWidth);
@@ -174,7 +174,7 @@ public final class ScanScreenContent implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The chip's color choice and selected state both follow isCoward().
-            AppUtils.showTextChip(str, (Callback) ((Function0) objRememberedValue), TextStyles.modifier(), model.isCoward() ? -54606669467877376L : -15225100718571520L, -70074023521812480L, 0L, model.isCoward(), false, null, composer, 0, 416);
+            AppUtils.showSelectableButton(str, (ab0) ((Function0) objRememberedValue), TextStyles.modifier(), model.isCoward() ? -54606669467877376L : -15225100718571520L, -70074023521812480L, 0L, model.isCoward(), false, null, composer, 0, 416);
             String str2 = "\u8072\u97f3\uff1a".concat(model.isSoundOn() ? "\u958b" : "\u95dc");
             boolean soundChanged = composer.changedInstance(model);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -183,12 +183,12 @@ public final class ScanScreenContent implements Function3 {
                 objRememberedValue2 = new FunctionReference(0, model, MainViewModel.class, "toggleSound", "toggleSound()V", 0, (byte) 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            AppUtils.showTextChip(str2, (Callback) ((Function0) objRememberedValue2), TextStyles.modifier(), model.isSoundOn() ? -54606669467877376L : -15225100718571520L, -70074023521812480L, 0L, model.isSoundOn(), false, null, composer, 0, 416);
+            AppUtils.showSelectableButton(str2, (ab0) ((Function0) objRememberedValue2), TextStyles.modifier(), model.isSoundOn() ? -54606669467877376L : -15225100718571520L, -70074023521812480L, 0L, model.isSoundOn(), false, null, composer, 0, 416);
             composer.endReplaceableGroup(true);
             SpacerUtils.space(composer, Modifiers.size(base, 12.0F));
-            Canvas2.detailSection(model, composer, 8);
+            Canvas2.eventLogPanel(model, composer, 8);
             SpacerUtils.space(composer, Modifiers.size(base, 12.0F));
-            AppUtils.showSelectableButton("\u5a1b\u6a02\u7528\u9014\uff0c\u4e0d\u4ee3\u8868\u771f\u5be6\u9748\u7570\u73fe\u8c61\u3002\u6240\u6709\u904b\u7b97\u90fd\u5728\u624b\u6a5f\u4e0a\u5b8c\u6210\uff0c\u4e0d\u4e0a\u50b3\u4efb\u4f55\u8cc7\u6599\u3002\u7121\u6cd5\u53d6\u5f97\u93e1\u982d\u3001\u9ea5\u514b\u98a8\u6216\u611f\u6e2c\u5668\u6642\uff0c\u6703\u81ea\u52d5\u6539\u7528\u6a21\u64ec\u8a0a\u865f\u3002",
+            AppUtils.showTextChip("\u5a1b\u6a02\u7528\u9014\uff0c\u4e0d\u4ee3\u8868\u771f\u5be6\u9748\u7570\u73fe\u8c61\u3002\u6240\u6709\u904b\u7b97\u90fd\u5728\u624b\u6a5f\u4e0a\u5b8c\u6210\uff0c\u4e0d\u4e0a\u50b3\u4efb\u4f55\u8cc7\u6599\u3002\u7121\u6cd5\u53d6\u5f97\u93e1\u982d\u3001\u9ea5\u514b\u98a8\u6216\u611f\u6e2c\u5668\u6642\uff0c\u6703\u81ea\u52d5\u6539\u7528\u6a21\u64ec\u8a0a\u865f\u3002",
                     null, -63179819327684608L, TextUtils.sp(13), false, false, null, 0L, composer, 3078, 242);
             SpacerUtils.space(composer, Modifiers.size(base, 28.0F));
             // Closes the scrolling column and must match the first startReplaceableGroup.

@@ -121,8 +121,8 @@ public final class SignalWorker implements Invokable {
             case 6:
                 return this.stepSimulation((Long) input);
             case 7: {
-                Holder holder = (Holder) this.receiver;
-                HubBinding holder2 = (HubBinding) this.argument;
+                BackHandlerSource holder = (BackHandlerSource) this.receiver;
+                BackCallbackHolder holder2 = (BackCallbackHolder) this.argument;
                 Token disp = (Token) input;
                 Gate patch = holder.gate;
                 // With no gate, a listener is registered on the hub before the source's gate is
@@ -200,13 +200,13 @@ public final class SignalWorker implements Invokable {
                 // the copy correct when both scopes share one context.
                 Transform orig_transform = context_source.context().transform();
                 Clip orig_clip = context_source.context().clip();
-                Stroke orig_stroke = context_source.context().stroke();
+                CanvasState orig_stroke = context_source.context().stroke();
                 long orig_timestamp = context_source.context().timestamp();
                 Mask orig_mask = (Mask) context_source.context().mask;
 
                 Transform dest_transform = drawscope.context().transform();
                 Clip dest_clip = drawscope.context().clip();
-                Stroke dest_stroke = drawscope.context().stroke();
+                CanvasState dest_stroke = drawscope.context().stroke();
                 long dest_timestamp = drawscope.context().timestamp();
                 Mask dest_mask = (Mask) drawscope.context().mask;
 
@@ -256,7 +256,7 @@ public final class SignalWorker implements Invokable {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Wrapper wrapper = (Wrapper) this.receiver;
+                ListenerState wrapper = (ListenerState) this.receiver;
                 Observer observer = (Observer) this.argument;
                 Token disposer2 = (Token) input;
                 // The observer is registered before the state flips to true. The returned guard
@@ -328,7 +328,7 @@ public final class SignalWorker implements Invokable {
                 ScanController timer = (ScanController) this.argument;
                 PaintScope context = (PaintScope) input;
 
-                state.refreshTimer();
+                state.observeElapsed();
 
                 boolean danger_red = false;
                 // Glitch mode is on in peak, or while sweepSpeed is above 0.5.
@@ -392,10 +392,10 @@ public final class SignalWorker implements Invokable {
                     }
                     session.error = final_error;
                     Transitions session_transitions = session.transitions;
-                    SessionState shutdown_state = SessionState.ShutDown;
+                    RecomposerState shutdown_state = RecomposerState.ShutDown;
                     // The error is written and the shutdown transition made under the same lock.
                     // Code holding that lock never sees ShutDown without the matching error.
-                    session_transitions.transition((SessionState) null, shutdown_state);
+                    session_transitions.transition((RecomposerState) null, shutdown_state);
                 }
                 return Unit.INSTANCE;
             }
@@ -505,10 +505,10 @@ public final class SignalWorker implements Invokable {
             clockValue.tiltPrimary = model.tiltSensor.primarySensor != null ? Float.valueOf(model.tiltSensor.primaryTilt) : null;
             ClockTicker secondaryClock = model.clock;
             secondaryClock.tiltSecondary = model.tiltSensor.secondarySensor != null ? Float.valueOf(model.tiltSensor.secondaryTilt) : null;
-            model.clock.micLevel = model.micRecorder.active ? Float.valueOf(model.micRecorder.level) : null;
+            model.clock.micLevel = model.micRecorder.recording ? Float.valueOf(model.micRecorder.level) : null;
             ClockTicker peakClock = model.clock;
             Float micPeakValue;
-            if (model.micRecorder.active) {
+            if (model.micRecorder.recording) {
                 float max = Math.max(model.micRecorder.peak, model.micRecorder.level);
                 // The peak is cleared once it is read, so each frame's peak covers only the time
                 // since the previous frame.
@@ -520,19 +520,19 @@ public final class SignalWorker implements Invokable {
             peakClock.micPeak = micPeakValue;
             ClockTicker contactClock = model.clock;
             Contact pending;
-            if (model.isScanActive()) {
-                pending = (Contact) model.volumeState.target;
+            if (model.isAlternateMode()) {
+                pending = (Contact) model.tracker.target;
                 // The pending contact is taken and cleared, so each camera contact is processed in
                 // one frame only.
-                model.volumeState.target = null;
+                model.tracker.target = null;
             } else {
                 pending = null;
             }
             contactClock.contact = pending;
         }
-        ScanController controller4 = model.radio;
+        ScanController controller4 = model.scanner;
         ClockTicker tick = model.clock;
-        boolean noReport = ((ReportData) model.lifecycleObserver.getValue()) == null;
+        boolean noReport = ((ReportData) model.activeItem.getValue()) == null;
         ScanPhase currentState = controller4.state;
         // Detection and phase logic run only outside idle and while no report value is present.
         // Spin, ripples and flash below still update every frame.
@@ -665,10 +665,10 @@ public final class SignalWorker implements Invokable {
             for (int idx = 0; idx < blipCount; idx++) {
                 Blip blip = (Blip) arrayList1.get(idx);
                 if (blip.modality == sound) {
-                    MainViewModel owner = controller4.host;
+                    MainViewModel owner = controller4.radio;
                     // A sound blip starts a job only if the mic is still recording when the blip
                     // is processed.
-                    if (owner.micRecorder.active) {
+                    if (owner.micRecorder.recording) {
                         Coroutines.launch(UiUtils.scopeOf(owner), null, null, new ActionJob(owner, blip, null, (byte) 17), 3);
                     }
                 }
@@ -733,7 +733,7 @@ public final class SignalWorker implements Invokable {
             Spring spring6 = controller4.spring4;
             Spring spring7 = controller4.spring3;
             RandomHolder random = controller4.random;
-            MainViewModel host = controller4.host;
+            MainViewModel host = controller4.radio;
             controller4.stateTimer += frame_dt;
             controller4.lastLevel += frame_dt;
             controller4.prevLevel += frame_dt;
@@ -762,7 +762,7 @@ public final class SignalWorker implements Invokable {
                     float gain = (spring5.value + 1.0F) / 2.0F * 0.025999999F + 0.004F;
                     // The hour index is clamped to 0..23 before the table lookup, so an
                     // out-of-range hour cannot index past the 24 entries.
-                    float hourFactor = HourlyFactors.byHour[MathUtils.clampInt(((Number) controller4.hourSource.get()).intValue(), 0, 23)];
+                    float hourFactor = HourlyFactors.byHour[MathUtils.clampInt(((Number) controller4.buffer.getValue()).intValue(), 0, 23)];
                     EdgeGlowState monitor = controller4.monitor;
                     float clarityFactor = monitor.clarity() * hourFactor;
                     float light = monitor.lastDistance;
@@ -801,15 +801,15 @@ public final class SignalWorker implements Invokable {
                             nextAgitation = 1.2F;
                         }
                         controller4.agitation = nextAgitation;
-                        ArrayList ripples = controller4.ripples;
+                        ArrayList ripples = controller4.echoes;
                         float blipAngle = blip.angle;
                         float rippleAngle = controller4.randomRange(-0.15F, 0.15F) + blipAngle;
                         float radius = controller4.randomRange(0.45F, 0.9F);
                         float alpha = controller4.randomRange(0.7F, 1.0F);
-                        ripples.add(new Ripple(rippleAngle, radius, alpha, false));
+                        ripples.add(new Echo(rippleAngle, radius, alpha, false));
                         controller4.pulse();
                         if (random.nextFloat() < 0.7F) {
-                            host.addLog(controller4.describe(blip), false);
+                            host.addLog(controller4.describeResult(blip), false);
                         }
                     }
                     float agitation = controller4.agitation - controller4.randomRange(0.15F, 0.35F) * frame_dt;
@@ -844,7 +844,7 @@ public final class SignalWorker implements Invokable {
                         Arrays.fill(counts, 0, counts.length, 0);
                         // Raising a uniform draw to the power 0.8 skews it upward. For example,
                         // 0.5 becomes about 0.57.
-                        controller4.boldness = (float) Math.pow(random.nextFloat(), 0.800000011920929);
+                        controller4.ceilingRatio = (float) Math.pow(random.nextFloat(), 0.800000011920929);
                         controller4.approachSpeed = controller4.randomRange(0.035F, 0.12F);
                         controller4.sensitivity = controller4.randomRange(0.82F, 1.0F);
                         Float lastAngle = controller4.peakValue;
@@ -869,13 +869,13 @@ public final class SignalWorker implements Invokable {
                         controller4.approach = approachMode;
                         controller4.approachTimer = controller4.randomRange(1.0F, 3.0F);
                         controller4.floorRatio = controller4.randomRange(0.08F, 0.2F);
-                        controller4.alertThreshold = controller4.randomRange(0.35F, 0.7F);
+                        controller4.midThreshold = controller4.randomRange(0.35F, 0.7F);
                         controller4.heartbeatTimer = controller4.randomRange(0.0F, 0.6F);
                         host.addLog((new String[]{"偵測到微弱訊號",
                                 "雷達邊緣出現反應",
                                 "有東西進入範圍",
                                 "訊號……很淡"})[random.nextInt(0, 4)], false);
-                        host.vibrate(new long[]{60L});
+                        host.vibratePattern(new long[]{60L});
                         controller4.setState(omen);
                     }
                     break;
@@ -891,7 +891,7 @@ public final class SignalWorker implements Invokable {
                 case 4: {
                     EdgeGlowState monitor = controller4.monitor;
                     if ((controller4.approachTimer -= frame_dt) <= 0.0F) {
-                        float boldness = controller4.boldness;
+                        float boldness = controller4.ceilingRatio;
                         float approachLimit = boldness + 0.35F;
                         float retreatWeight = (1.0F - monitor.clarity()) * 1.5F + (1.1F - boldness) * 0.55F;
                         float roll = random.nextFloat();
@@ -953,7 +953,7 @@ public final class SignalWorker implements Invokable {
                         // turn toward the blip along the shortest arc
                         controller4.bearing = (float) Math.atan2((float) Math.sin(delta), (float) Math.cos(delta)) * turn + currentBearing;
                         if (random.nextFloat() < 0.55F) {
-                            host.addLog(controller4.describe(blip), controller4.sensitivity < 0.45F);
+                            host.addLog(controller4.describeResult(blip), controller4.sensitivity < 0.45F);
                         }
                     }
                     // Distance is kept in 0..1.2 before proximity and the level are derived from
@@ -986,7 +986,7 @@ public final class SignalWorker implements Invokable {
                             } else {
                                 beat = 30L;
                             }
-                            Vibrator vibrator = (Vibrator) host.vibratorRef.target;
+                            Vibrator vibrator = (Vibrator) host.hapticsHigh.target;
                             if (vibrator != null && vibrator.hasVibrator()) {
                                 long gap = 190L - beat;
                                 // In the waveform, -1 means no repeat: two pulses at amplitude 200
@@ -1006,16 +1006,16 @@ public final class SignalWorker implements Invokable {
                     // widens with distance, for example ±0.45 rad at distance 0.5.
                     if (random.nextFloat() < (proximity * 2.0F + 0.7F) * frame_dt) {
                         float spread = controller4.sensitivity * 0.5F + 0.2F;
-                        ArrayList ripples = controller4.ripples;
+                        ArrayList ripples = controller4.echoes;
                         float rippleBearing = controller4.bearing;
                         float rippleAngle = controller4.randomRange(-spread, spread) + rippleBearing;
                         float distance = controller4.sensitivity;
                         float radius = MathUtils.clamp(controller4.randomRange(-0.08F, 0.08F) + distance, 0.04F, 0.98F);
-                        ripples.add(new Ripple(rippleAngle, radius, 1.0F, radius < 0.4F));
+                        ripples.add(new Echo(rippleAngle, radius, 1.0F, radius < 0.4F));
                         controller4.pulse();
                     }
                     controller4.maybeSpawnEcho(frame_dt, 0.3F);
-                    controller4.overThreshold = proximity > controller4.alertThreshold;
+                    controller4.pending = proximity > controller4.midThreshold;
                     int phaseIndex = controller4.state.ordinal();
                     // Ordinal 4 falls back to silence below floorRatio or to omen beyond 0.67.
                     // Ordinal 3 moves on to near below 0.55, or gives up to quiet past 1.05, or
@@ -1059,9 +1059,9 @@ public final class SignalWorker implements Invokable {
                     // makes it fire once per visit, and lastTime 0 starts the flash handled below.
                     if (rateHz2 >= 0.0F && controller4.stateTimer >= rateHz2) {
                         controller4.updateThresholds();
-                        controller4.mutedFlag = true;
+                        controller4.urgent = true;
                         controller4.scaleB = 0.3F;
-                        controller4.releaseStart = 0.0F;
+                        controller4.pulseStrength = 0.0F;
                         controller4.scaleA = controller4.randomRange(0.15F, 0.35F);
                         controller4.lastTime = 0.0F;
                         controller4.peakPeriod = -1.0F;
@@ -1112,8 +1112,8 @@ public final class SignalWorker implements Invokable {
                         // offset is truncated to an int when handed to the worker, then reset so
                         // the next round starts from zero.
                         int segments = (int) controller4.offset;
-                        Timer tiltFilter = host.tiltFilter;
-                        Timer soundFilter = host.soundFilter;
+                        Timer tiltFilter = host.captureJob;
+                        Timer soundFilter = host.recordJob;
                         Coroutines.launch(UiUtils.scopeOf(host), null, null,
                                 new PulseWorker(textResult, segments, tiltFilter, host, soundFilter, null), 3);
                         controller4.offset = 0.0F;
@@ -1133,7 +1133,7 @@ public final class SignalWorker implements Invokable {
             controller4.offset = Math.max(controller4.offset, level);
         }
 
-        ArrayList scanner = controller4.ripples;
+        ArrayList scanner = controller4.echoes;
         ScanPhase phaseNow = controller4.state;
         if (phaseNow != idle && phaseNow != silence) {
             float spin = controller4.noiseFloor;
@@ -1165,11 +1165,11 @@ public final class SignalWorker implements Invokable {
 
         float flashTime = controller4.lastTime;
         if (flashTime >= 0.0F) {
-            float elapsed = (controller4.lastTime = flashTime + frame_dt) - controller4.releaseStart;
+            float elapsed = (controller4.lastTime = flashTime + frame_dt) - controller4.pulseStrength;
             // A non-negative lastTime means a flash is running. phase fades linearly from scaleB
             // to 0 over scaleA. For example, scaleA 0.25, scaleB 0.3 and elapsed 0.1 give 0.18.
             // Past scaleA the flash ends with lastTime set to -1.
-            controller4.phase = controller4.mutedFlag && !(elapsed < 0.0F)
+            controller4.phase = controller4.urgent && !(elapsed < 0.0F)
                     ? MathUtils.clamp(1.0F - elapsed / controller4.scaleA, 0.0F, 1.0F) * controller4.scaleB : 0.0F;
             if (elapsed > controller4.scaleA) {
                 controller4.lastTime = -1.0F;
@@ -1185,16 +1185,16 @@ public final class SignalWorker implements Invokable {
             controller4.ceilingLevel *= 0.9F;
         }
 
-        float speed_v = model.sensitivity;
+        float speed_v = model.intensity;
         if (speed_v > 0.0F) {
             // This counts down in seconds and stops once it reaches or passes zero, so it may end
             // slightly negative.
-            model.sensitivity = speed_v - frame_dt;
+            model.intensity = speed_v - frame_dt;
         }
 
         // The count goes up once per frame in every state, including idle.
-        long nextCount = ((TimerState) StateReader.read(model.timerState.engine, model.timerState)).count + 1L;
-        model.timerState.update(nextCount);
+        long nextCount = ((TimerState) StateReader.read(model.elapsedMs.firstRecord, model.elapsedMs)).count + 1L;
+        model.elapsedMs.update(nextCount);
         return Unit.INSTANCE;
     }
 }

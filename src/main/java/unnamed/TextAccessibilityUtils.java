@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class TextAccessibilityUtils {
+public abstract class TextAccessibilityUtils extends AccessibilityExtras {
     /**
      * Only non-editable text gets change types. A present TEXT_CHANGE entry ORs in bit 1, and
      * existing bits are never cleared.
@@ -55,7 +55,7 @@ public abstract class TextAccessibilityUtils {
                 ArrayList arrayList = new ArrayList(listA.size());
                 int size = listA.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    LinkStyles linkStyles = ((Holder) ((Range) listA.get(i2)).item).getStyles();
+                    LinkStyles linkStyles = ((LinkAnnotation) ((Range) listA.get(i2)).item).getStyles();
                     LinkSpanStyle spanStyle;
                     Color2 linkColor;
                     if (linkStyles != null && (spanStyle = linkStyles.style) != null) {

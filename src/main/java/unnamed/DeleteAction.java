@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.File;
+
+/** Deletes an archived entry's two files, closes the confirmation and refreshes the list. */
+public final class DeleteAction implements ValueProvider {
+    public final MainViewModel viewModel;
+    public final RecordingsEntry entry;
+    public final MutableState2 dialogState;
+    public final f21 refreshCounter;
+
+    public DeleteAction(MainViewModel viewModel, RecordingsEntry entry, MutableState2 dialogState, f21 refreshCounter) {
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.dialogState = dialogState;
+        this.refreshCounter = refreshCounter;
+    }
+
+    @Override
+    public Object getValue() {
+        new File(this.entry.dir, this.entry.id + ".rec").delete();
+        new File(this.entry.dir, this.entry.id + ".wav").delete();
+        this.dialogState.setValue(null);
+        this.refreshCounter.setIntValue(this.refreshCounter.g() + 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/** An archived entry's export buttons: tag 0 album, tag 1 share (the same as the report card's). */
+public final class ExportLambda implements ValueProvider {
+    public final rx scope;
+    public final RecordingsEntry entry;
+    public final Context context;
+    public final byte tag;
+
+    public ExportLambda(rx scope, RecordingsEntry entry, Context context, byte tag) {
+        this.scope = scope;
+        this.entry = entry;
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object getValue() {
+        ExportAction.export(this.scope, this.context, this.entry.toReport(), this.tag);
+        return Unit.INSTANCE;
+    }
+}

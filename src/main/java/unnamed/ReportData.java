@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.time.LocalDateTime;
+
+/**
+ * The report of one event: what was seen, its peak (0..100), when, its case number (which also
+ * names the archived files), the night-vision photo or null, and, once the sound is restored, the
+ * restored samples (44100 Hz) and the summary.
+ */
+public final class ReportData {
+    public final String title;
+    public final int peakLevel;
+    public final LocalDateTime timestamp;
+    public final String caseNumber;
+    public final Bitmap photo;
+    public volatile float[] samples;
+    public volatile ReportSummary summary;
+
+    public ReportData(String title, int peakLevel, LocalDateTime timestamp, String caseNumber, Bitmap photo) {
+        this.title = title;
+        this.peakLevel = peakLevel;
+        this.timestamp = timestamp;
+        this.caseNumber = caseNumber;
+        this.photo = photo;
+    }
+}

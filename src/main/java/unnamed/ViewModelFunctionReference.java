@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A bound reference to a view-model toggle: kinds 1 and 5 toggleCoward, 2 and 6 toggleSound. */
+public final class ViewModelFunctionReference extends ac0 implements ValueProvider {
+    public final byte kind;
+
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue() {
+        MainViewModel viewModel = (MainViewModel) this.receiver;
+        if (this.kind == 1 || this.kind == 5) {
+            viewModel.toggleCoward();
+        } else {
+            viewModel.toggleSound();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppUtils under its shrunk name. */
+public class lk0 extends AppUtils {
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** Drives MainActivity as a user would: press by label, back, let time pass, read the screen. */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver(boolean granted) {
+        // Frames come when time passes, as on a device, not at once on every post.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Application app = RuntimeEnvironment.getApplication();
+        if (granted) {
+            shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    private static final java.util.ArrayList<AppDriver> started = new java.util.ArrayList<>();
+
+    public static AppDriver start(boolean granted) {
+        AppDriver app = new AppDriver(granted);
+        started.add(app);
+        return app;
+    }
+
+    /** Leaves the app (as the user closing it), so no frame loop outlives its test. */
+    public static void closeAll() {
+        for (AppDriver app : started) {
+            app.controller.pause().stop().destroy();
+        }
+        started.clear();
+    }
+
+    public MainViewModel vm() {
+        return activity.viewModel;
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void pass(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    }
+
+    public void press(String label) {
+        if (!UiInspector.press(activity.root, label)) {
+            throw new AssertionError("no control labelled " + label + " in " + texts());
+        }
+        pass(0.05);
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        pass(0.05);
+    }
+
+    public List<String> texts() {
+        return UiInspector.texts(activity.root);
+    }
+
+    public boolean shows(String text) {
+        for (String t : texts()) {
+            if (t.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Bitmap draw() {
+        android.util.DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        return UiInspector.draw(activity.root, dm.widthPixels, dm.heightPixels);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: HorizontalAlignmentLine.
+package unnamed;
+
+public class AlignmentLineKey {
+}

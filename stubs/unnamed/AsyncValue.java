@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines: a completed Deferred's value.
+package unnamed;
+
+public interface AsyncValue {
+    Object await();
+}

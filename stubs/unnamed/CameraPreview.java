@@ -1,0 +1,36 @@
+// Stand-in for camera-view: PreviewView (a device stand-in: while a camera is bound, getBitmap gives a frame of the view's size).
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class CameraPreview extends android.view.View {
+    public ImplMode implementationMode = ImplMode.PERFORMANCE;
+    public ScaleType2 scaleType = ScaleType2.FILL_CENTER;
+    /** Set by the provider stand-in while a Preview is bound to this view. */
+    public boolean streaming;
+
+    public CameraPreview(android.content.Context context) {
+        super(context);
+    }
+
+    public void setImplementationMode(ImplMode mode) {
+        implementationMode = mode;
+    }
+
+    public void setScaleType(ScaleType2 type) {
+        scaleType = type;
+    }
+
+    /** The current frame at the view's size (the screen when not laid out), or null when no camera streams. */
+    public Bitmap getBitmap() {
+        if (!streaming) {
+            return null;
+        }
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int width = getWidth() > 0 ? getWidth() : metrics.widthPixels;
+        int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
+        Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(0xFF202020);
+        return frame;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx-coroutines: the channel producer block Canvas2.resumeWithUnit runs (completes at once).
+package unnamed;
+
+public final class ChannelOps {
+    public static final SuspendBlock b0 = (receiver, continuation) -> Unit.INSTANCE;
+
+    private ChannelOps() {
+    }
+}

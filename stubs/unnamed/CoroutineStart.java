@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines: CoroutineStart.
+package unnamed;
+
+public enum CoroutineStart {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
+}

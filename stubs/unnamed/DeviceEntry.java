@@ -1,0 +1,5 @@
+// Stand-in for camera-lifecycle: LifecycleCameraRepository of one device.
+package unnamed;
+
+public class DeviceEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation: a draggable's orientation.
+package unnamed;
+
+public class DragConfig {
+    public Axis orientation;
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui: the MotionEvent filter (answers Boolean).
+package unnamed;
+
+public interface Filter {
+    Object apply(Object event);
+}

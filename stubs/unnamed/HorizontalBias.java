@@ -1,0 +1,10 @@
+// Stand-in for compose-ui: BiasAlignment.Vertical (the first commit names it HorizontalBias; -1 top, 0 center, 1 bottom).
+package unnamed;
+
+public final class HorizontalBias implements yd, RowAlignment, VerticalAlignment {
+    public final float bias;
+
+    public HorizontalBias(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for camera-view: PreviewView.ImplementationMode.
+package unnamed;
+
+public enum ImplMode {
+    PERFORMANCE, COMPATIBLE
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library sort key of keyed items.
+package unnamed;
+
+public interface Key extends Comparable<Key> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx-lifecycle: LifecycleOwner (alias name).
+package unnamed;
+
+public interface LifecycleHolder extends LifecycleHost {
+}

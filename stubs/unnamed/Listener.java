@@ -1,0 +1,5 @@
+// Stand-in for a library listener dispatched by a ListenerHost.
+package unnamed;
+
+public interface Listener extends Runnable {
+}

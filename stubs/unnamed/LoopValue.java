@@ -1,0 +1,11 @@
+// Stand-in for animation-core: an infinite transition's animated Float (W is its State).
+package unnamed;
+
+public class LoopValue extends Animated {
+    public final MutableValue W;
+
+    public LoopValue(TimeTracker holder, TargetAnimation anim) {
+        super(holder, anim);
+        this.W = state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: Modifier.Element.
+package unnamed;
+
+public interface ModifierElement extends Modifier {
+}

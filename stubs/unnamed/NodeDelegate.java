@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: DelegatableNode.
+package unnamed;
+
+public interface NodeDelegate {
+}

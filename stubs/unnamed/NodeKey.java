@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: SemanticsPropertyKey.
+package unnamed;
+
+public class NodeKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: Updater (alias name).
+package unnamed;
+
+public class NodeUpdater extends Updater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: PointerInteropFilter's target.
+package unnamed;
+
+public class PointerFilter {
+}

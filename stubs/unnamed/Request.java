@@ -1,0 +1,5 @@
+// Stand-in for a library request queued on a RequestQueue.
+package unnamed;
+
+public interface Request {
+}

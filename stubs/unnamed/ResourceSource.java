@@ -1,0 +1,5 @@
+// Stand-in for androidx-activity ActivityResultRegistry as a launcher holds it (the registry stand-in should extend this).
+package unnamed;
+
+public abstract class ResourceSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library instance made by a FactoryKey.
+package unnamed;
+
+public interface Scoped {
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-ui: SemanticsNode (its text spans) and a node-constructor holder.
+package unnamed;
+
+public class SemanticsNode {
+    public static NodeConstructor CONSTRUCTOR = new NodeConstructor((byte) 0);
+    public AnnotatedText textSpans;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's session anchor (only the type is used).
+package unnamed;
+
+public interface SessionAnchor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout: Box (alias name).
+package unnamed;
+
+public class StackLayouts extends BoxSupport {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime: MutableState, a state that can be written (root of the mutable-state names; jv0 is the class).
+package unnamed;
+
+public interface StateCell extends ek1 {
+    void setValue(Object value);
+}

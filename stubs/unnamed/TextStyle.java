@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout: FillElement (alias name).
+package unnamed;
+
+public interface TextStyle extends ModifierElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui-unit: TextUnits (alias name).
+package unnamed;
+
+public class Typography extends TextUnits {
+}

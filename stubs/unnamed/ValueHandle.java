@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's handle that Provider returns (only the type is used).
+package unnamed;
+
+public interface ValueHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout: Arrangement.Vertical (alias name).
+package unnamed;
+
+public interface VerticalArrangement {
+}

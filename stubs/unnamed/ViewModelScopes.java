@@ -1,0 +1,8 @@
+// Stand-in for androidx-lifecycle: viewModelScope.
+package unnamed;
+
+public class ViewModelScopes {
+    public static rz of(ViewModel viewModel) {
+        return viewModel.viewModelScope();
+    }
+}

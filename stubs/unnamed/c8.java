@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: a ComposeUiNode property setter (alias name).
+package unnamed;
+
+public interface c8 extends Setter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: StringFormatter (alias name).
+package unnamed;
+
+public class fx extends StringFormatter {
+}

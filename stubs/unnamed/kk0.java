@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: KmMath (alias name).
+package unnamed;
+
+public class kk0 extends KmMath {
+}

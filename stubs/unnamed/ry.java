@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: Measure (alias name).
+package unnamed;
+
+public class ry extends Measure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout: columnMeasurePolicy (alias name).
+package unnamed;
+
+public class vs extends ColumnPolicies {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: Alignment.Horizontal (alias name).
+package unnamed;
+
+public interface xd {
+}
