@@ -27,7 +27,9 @@ public class ScanSessionTest {
         assertTrue(app.vm().isRunning());
         assertEquals(ScanPhase.SCAN, app.vm().scanner.state);
         app.pass(1);
-        assertTrue(app.shows("開始掃描"));
+        // One of the start messages is logged and shown as the newest line.
+        assertEquals(1, app.vm().logs.size());
+        assertTrue(app.shows(((LogEntry) app.vm().logs.get(0)).message));
         app.press("停止調查");
         assertFalse(app.vm().isRunning());
         assertEquals(ScanPhase.IDLE, app.vm().scanner.state);
