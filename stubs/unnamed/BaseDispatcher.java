@@ -24,7 +24,8 @@ public final class BaseDispatcher extends Dispatcher implements CoroutineContext
 
     static synchronized Handler mainHandler() {
         if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
+            // Asynchronous, as the UI dispatcher is: view traversal barriers do not hold its work back.
+            mainHandler = Handler.createAsync(Looper.getMainLooper());
         }
         return mainHandler;
     }

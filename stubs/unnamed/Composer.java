@@ -51,6 +51,7 @@ public class Composer {
         nodes.add(root);
         frames.add(new Frame(rootGroup, 0L));
         composing = true;
+        Snapshots.composing++;
         setInserting(rootGroup.fresh);
         setHash(0L);
         startGroup(100);
@@ -60,6 +61,7 @@ public class Composer {
         trim(top);
         rootGroup.fresh = false;
         composing = false;
+        Snapshots.composing--;
         dispatchEffects();
     }
 

@@ -4,7 +4,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class bu extends Activity implements lo0, LifecycleHolder, CameraLifecycle, m2, BackPressedOwner {
@@ -109,10 +108,6 @@ public class bu extends Activity implements lo0, LifecycleHolder, CameraLifecycl
     }
 
     private void scheduleRecompose() {
-        if (composer != null && composer.composing && Looper.myLooper() == Looper.getMainLooper()) {
-            // A write made while composing is seen by the rest of this pass.
-            return;
-        }
         synchronized (this) {
             if (recomposePending) {
                 return;

@@ -43,7 +43,9 @@ public final class AppDriver {
     /** Leaves the app (as the user closing it), so no frame loop outlives its test. */
     public static void closeAll() {
         for (AppDriver app : started) {
-            app.controller.pause().stop().destroy();
+            if (!app.activity.isDestroyed()) {
+                app.controller.pause().stop().destroy();
+            }
         }
         started.clear();
     }
@@ -64,12 +66,12 @@ public final class AppDriver {
         if (!UiInspector.press(activity.root, label)) {
             throw new AssertionError("no control labelled " + label + " in " + texts());
         }
-        pass(0.05);
+        idle();
     }
 
     public void back() {
         activity.onBackPressed();
-        pass(0.05);
+        idle();
     }
 
     public List<String> texts() {

@@ -22,7 +22,9 @@ public class RootScreenTest {
         assertTrue(first.shows("1 / 5"));
         first.press("略過");
         assertFalse(first.shows("1 / 5"));
-        assertTrue(first.activity.getSharedPreferences("wildghost", 0).getBoolean("tutorial", false));
+        first.controller.pause().stop().destroy();
+        AppDriver second = AppDriver.start(true);
+        assertFalse(second.shows("1 / 5"));
     }
 
     @Test
