@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class BaseDispatcher extends Dispatcher implements CoroutineContextImpl, Element, InterceptorElement {
+public class BaseDispatcher extends Dispatcher implements CoroutineContextImpl, Element, InterceptorElement {
     static final int BACKGROUND = 0;
     static final int MAIN = 1;
     static final int MAIN_IMMEDIATE = 2;

@@ -25,7 +25,7 @@ public final class ContactLinkCallback implements ValueProvider {
                 intent = new Intent("android.intent.action.VIEW", Uri.parse("https://line.me/R/ti/p/@studio000"));
                 break;
             default:
-                intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:0900000000"));
+                intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:0900-000-000"));
                 break;
         }
         AboutPage.startActivitySafely(this.context, intent);

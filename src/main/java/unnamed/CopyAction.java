@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Toast;
 
 /**
  * Kind 1 copies the studio's mail address to the clipboard, labelled with the app's name; kind 2
@@ -27,7 +26,6 @@ public final class CopyAction implements ValueProvider {
         if (this.kind == 1) {
             ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(this.text, "hello@studio.example"));
-            Toast.makeText(this.context, "\u5df2\u8907\u88fd hello@studio.example", Toast.LENGTH_SHORT).show();
         } else {
             AboutPage.startActivitySafely(this.context, new Intent("android.intent.action.VIEW", Uri.parse(this.text)));
         }
