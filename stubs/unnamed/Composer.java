@@ -329,10 +329,7 @@ public class Composer {
             stored = new Remembered((RememberObserver) value);
             remembered.add((RememberObserver) value);
         }
-        Object old = writeSlot(stored);
-        if (old instanceof Remembered) {
-            forgotten.add(((Remembered) old).observer);
-        }
+        writeSlot(stored);
     }
 
     public void c0(Object value) {
@@ -345,6 +342,10 @@ public class Composer {
         Object old = null;
         if (lastSlot >= 0) {
             old = entries.set(lastSlot, value);
+            // A remembered observer written over (here or by changed) has left the composition.
+            if (old instanceof Remembered) {
+                forgotten.add(((Remembered) old).observer);
+            }
         } else {
             entries.add(frame.cursor++, value);
         }
@@ -360,7 +361,9 @@ public class Composer {
             return false;
         }
         writeSlot(value);
-        return true;
+        // A new slot reports no change: the code computes its values when it finds Empty, and a
+        // `dirty == 4 || changed(x)` check then reads as many slots on the first pass as on later ones.
+        return old != bv.a;
     }
 
     public boolean f(Object value) {
@@ -395,7 +398,7 @@ public class Composer {
             return false;
         }
         writeSlot(value);
-        return true;
+        return old != bv.a;
     }
 
     public boolean h(Object value) {

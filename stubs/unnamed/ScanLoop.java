@@ -68,9 +68,9 @@ public final class ScanLoop {
     }
 
     private void scheduleFrame() {
-        if (!scheduled) {
-            scheduled = true;
-            choreographer.postFrameCallback(dispatchCallback);
-        }
+        // Posted afresh each time, so a post dropped with the looper's queue (between tests) cannot leave it stuck.
+        choreographer.removeFrameCallback(dispatchCallback);
+        choreographer.postFrameCallback(dispatchCallback);
+        scheduled = true;
     }
 }

@@ -58,8 +58,11 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets time pass frame by frame (a vsync is no queued message, so one long idle would skip frames). */
     public void pass(double seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        for (long left = (long) (seconds * 1000); left > 0; left -= 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, left)));
+        }
     }
 
     public void press(String label) {

@@ -4,36 +4,94 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Vibrator;
+
+import java.util.EnumSet;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
 
 /** Issue 2: a scan started and stopped from the main screen, and the kept toggles. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanSessionTest {
     @After
     public void leave() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
         AppDriver.closeAll();
     }
 
+    private Throwable crashed;
+
     @Test
-    public void startThenStopFromTheMainScreen() {
+    public void startThenStopFromTheMainScreen() throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        AppDriver app = AppDriver.start(true);
+        MainViewModel vm = app.vm();
+        app.press("略過");
+        app.press("開始調查");
+        assertTrue(vm.isRunning());
+        assertEquals(ScanPhase.SCAN, vm.scanner.state);
+        assertTrue(shadowOf(sensors).hasListener(vm.tiltSensor, vm.tiltSensor.primarySensor));
+        assertTrue(shadowOf(sensors).hasListener(vm.tiltSensor, vm.tiltSensor.secondarySensor));
+        Thread mic = vm.micRecorder.thread;
+        Thread synth = vm.synth.thread;
+        assertTrue(mic.isAlive() && synth.isAlive() && (Boolean) vm.micActive.getValue());
+        app.pass(1);
+        // One of the start messages is logged and shown as the newest line; the synth ramps the hum up.
+        assertEquals(1, vm.logs.size());
+        assertTrue(app.shows(((LogEntry) vm.logs.get(0)).message));
+        for (long end = System.currentTimeMillis() + 3000; vm.synth.humTarget == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        assertTrue(vm.synth.humTarget > 0);
+        app.press("停止調查");
+        assertFalse(vm.isRunning());
+        assertEquals(ScanPhase.IDLE, vm.scanner.state);
+        assertTrue(app.shows("調查結束"));
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+        assertFalse(mic.isAlive() || (Boolean) vm.micActive.getValue());
+        // Leaving the app stops the synth thread too.
+        AppDriver.closeAll();
+        assertFalse(synth.isAlive());
+        assertNull(vm.synth.thread);
+    }
+
+    @Test
+    public void aScanLeftRunningReachesPeakThenFade() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashed = error);
         AppDriver app = AppDriver.start(true);
         app.press("略過");
         app.press("開始調查");
-        assertTrue(app.vm().isRunning());
-        assertEquals(ScanPhase.SCAN, app.vm().scanner.state);
-        app.pass(1);
-        // One of the start messages is logged and shown as the newest line.
-        assertEquals(1, app.vm().logs.size());
-        assertTrue(app.shows(((LogEntry) app.vm().logs.get(0)).message));
-        app.press("停止調查");
-        assertFalse(app.vm().isRunning());
-        assertEquals(ScanPhase.IDLE, app.vm().scanner.state);
-        assertTrue(app.shows("調查結束"));
+        ScanController scanner = app.vm().scanner;
+        EnumSet<ScanPhase> seen = EnumSet.noneOf(ScanPhase.class);
+        // The presence comes at random; half an hour of frames is far more than it needs by day.
+        for (int frame = 0; frame < 30 * 60 / 0.016 && scanner.state != ScanPhase.FADE; frame++) {
+            ScanPhase before = scanner.state;
+            app.pass(0.016);
+            seen.add(scanner.state);
+            if (scanner.state == ScanPhase.PEAK && before != ScanPhase.PEAK) {
+                assertArrayEquals(new long[]{0, 250, 90, 250, 90, 450},
+                        shadowOf(app.activity.getSystemService(Vibrator.class)).getPattern());
+                assertTrue(app.shows("高峰：" + scanner.resultText));
+            }
+        }
+        assertTrue(seen.toString(), seen.containsAll(EnumSet.of(ScanPhase.OMEN, ScanPhase.NEAR, ScanPhase.PEAK, ScanPhase.FADE)));
+        app.pass(5);
+        assertNull(crashed);
     }
 
     @Test
