@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Composes a scan-screen part again with its view model: 3 sensorPanel, 4 scanOverlay, 5 cameraPreview, 6 glowLayer, 7 eventLogPanel. */
-public final class ViewModelRestart implements Continuation {
+/**
+ * Composes a part again with its view model: 0 renderScreen, 1 and 2 RenderDialogHost, 3 sensorPanel,
+ * 4 scanOverlay, 5 cameraPreview, 6 glowLayer, 7 eventLogPanel.
+ */
+public class ViewModelRestart implements Continuation {
     public final MainViewModel viewModel;
     public final int changed;
     public final byte tag;
@@ -17,6 +20,13 @@ public final class ViewModelRestart implements Continuation {
         Composer c = (Composer) composer;
         int flags = changed | 1;
         switch (tag) {
+            case 0:
+                RadarUi.renderScreen(viewModel, (pc0) c, flags);
+                break;
+            case 1:
+            case 2:
+                RadarUi.RenderDialogHost(viewModel, (pc0) c, flags);
+                break;
             case 3:
                 Canvas2.sensorPanel(viewModel, c, flags);
                 break;
