@@ -5,9 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-/** Kind 0 opens this app's page in the system settings; kind 1 opens the privacy policy. */
+/**
+ * Kind 0 opens this app's page in the system settings; kind 1 opens the privacy policy, on the
+ * studio's site (the app names no page of its own for it).
+ */
 public final class ContextLambda implements ValueProvider {
-    public static final String PRIVACY_URL = "https://studio.example/privacy/";
+    public static final String PRIVACY_URL = "https://studio.example/";
     public final Context context;
     public final byte kind;
 
