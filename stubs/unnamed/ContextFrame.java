@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib: ContinuationImpl wrapping a completion with its context.
 package unnamed;
 
-public final class ContextFrame extends ContinuationImplBase {
+public class ContextFrame extends ContinuationImplBase {
     public final CompletionContinuation completion;
     public final CoroutineContextImpl context;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib: createCoroutineFromSuspendFunction with a context: resuming runs the block on the receiver.
 package unnamed;
 
-public final class ContextSuspendLambda extends ContinuationImplBase {
+public class ContextSuspendLambda extends ContinuationImplBase {
     public final CompletionContinuation completion;
     public final CoroutineContextImpl context;
     public final SuspendBlock block;

@@ -1,20 +1,8 @@
 // Stand-in for kotlin-stdlib: RestrictedContinuationImpl wrapping a completion whose context is empty.
 package unnamed;
 
-public final class EmptyContextFrame implements CompletionContinuation {
-    public final CompletionContinuation completion;
-
+public final class EmptyContextFrame extends ContextFrame {
     public EmptyContextFrame(CompletionContinuation completion) {
-        this.completion = completion;
-    }
-
-    @Override
-    public CoroutineContextImpl h() {
-        return EmptyContext.U;
-    }
-
-    @Override
-    public void i(Object result) {
-        completion.i(result);
+        super(completion, EmptyContext.U);
     }
 }

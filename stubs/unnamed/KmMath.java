@@ -4,11 +4,11 @@ package unnamed;
 public class KmMath {
     /** coerceIn. */
     public static int u(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
+        return MathUtils.clampInt(value, min, max);
     }
 
     public static float t(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return MathUtils.clamp(value, min, max);
     }
 
     /** border(1.dp, color, shape). */

@@ -28,7 +28,7 @@ public final class ComposeUtils {
         float centerX = width / 2.0f + dx;
         float centerY = height / 2.0f + dy;
         float radius = Math.min(width, height) * 0.12f;
-        scope.drawCircle(color, null, radius, pack(centerX, centerY), 1.0f, new Stroke(strokeWidth * 0.75f, 0.0f, 0, 0, 14));
+        scope.drawCircle(color, null, radius, AndroidDrawScope.packSize(centerX, centerY), 1.0f, new Stroke(strokeWidth * 0.75f, 0.0f, 0, 0, 14));
         float tick = radius * 0.45f;
         line(scope, color, centerX - radius - tick, centerY, centerX - radius + tick, centerY, strokeWidth);
         line(scope, color, centerX + radius - tick, centerY, centerX + radius + tick, centerY, strokeWidth);
@@ -37,10 +37,6 @@ public final class ComposeUtils {
     }
 
     private static void line(PaintScope scope, long color, float x1, float y1, float x2, float y2, float strokeWidth) {
-        scope.drawLine(color, null, pack(x1, y1), pack(x2, y2), strokeWidth, 1.0f);
-    }
-
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        scope.drawLine(color, null, AndroidDrawScope.packSize(x1, y1), AndroidDrawScope.packSize(x2, y2), strokeWidth, 1.0f);
     }
 }

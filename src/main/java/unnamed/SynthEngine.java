@@ -74,7 +74,7 @@ public class SynthEngine {
             for (int v = 0; v < this.voices.size(); v++) {
                 sample += this.voices.get(v).next();
             }
-            block[i] = Math.max(-1.0f, Math.min(1.0f, sample));
+            block[i] = MathUtils.clamp(sample, -1.0f, 1.0f);
         }
         this.voices.removeIf(voice -> voice.done);
     }
