@@ -1,4 +1,4 @@
-// Stand-in for camera-view: PreviewView (a device stand-in: while a camera is bound, getBitmap gives a frame of the view's size).
+// Stand-in for camera-view: PreviewView (a device stand-in: while a camera is bound, getBitmap gives the camera's scene at the view's size).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -29,8 +29,6 @@ public class CameraPreview extends android.view.View {
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         int width = getWidth() > 0 ? getWidth() : metrics.widthPixels;
         int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
-        Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        frame.eraseColor(0xFF202020);
-        return frame;
+        return CameraProviderHolder.sceneAt(width, height);
     }
 }

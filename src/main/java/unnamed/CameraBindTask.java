@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Runs on the main thread once the camera provider is ready: binds a preview on the preview view
- * to the lifecycle owner, unless the effect was disposed meanwhile. A failure leaves the HUD on
- * its simulated picture.
+ * and a frame analysis on the executor (its Contacts go to the view model) to the lifecycle owner,
+ * unless the effect was disposed meanwhile. A failure leaves the HUD on its simulated picture.
  */
 public final class CameraBindTask implements Runnable {
     public final EffectScope scope;
@@ -34,8 +34,10 @@ public final class CameraBindTask implements Runnable {
             CameraProviderHolder provider = (CameraProviderHolder) providerFuture.get();
             PreviewUseCase preview = new PreviewUseCase();
             preview.setSurfaceProvider(previewView);
+            AnalysisUseCase analysis = new AnalysisUseCase();
+            analysis.setAnalyzer(executor, new FrameAnalyzer(viewModel));
             provider.unbindAll();
-            provider.bindToLifecycle(lifecycleOwner, null, preview);
+            provider.bindToLifecycle(lifecycleOwner, null, preview, analysis);
             signal.provider = provider;
         } catch (Exception e) {
             Canvas2.logWarnWithThrowable("CameraBind", "camera binding failed", e);

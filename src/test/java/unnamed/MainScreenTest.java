@@ -54,6 +54,7 @@ public class MainScreenTest {
         app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1, -1});
         app.pass(0.5);
         assertTrue(app.shows("CAM-01 SIM"));
+        assertTrue(app.shows("LUM  --%"));
         assertTrue(app.shows("> scanning"));
         assertEquals(3, Collections.frequency(app.texts(), "模擬"));
         // No layout: the HUD box and the radar row are drawn on their own, a few frames apart.
