@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -10,8 +12,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The report card's actions on the view model: tag 1 keeps the report in the archive folder
- * ("<id>.rec" with time, title and peak, "<id>.wav" with the restored sound); tags 0 (dismiss) and 2
- * (close) stop its sound and close the card.
+ * ("<id>.rec" with time, title and peak, "<id>.wav" with the restored sound, "<id>.png" with the card's
+ * poster); tags 0 (dismiss) and 2 (close) stop its sound and close the card.
  */
 public final class ArchiveAction implements ValueProvider {
     public final MainViewModel viewModel;
@@ -38,12 +40,16 @@ public final class ArchiveAction implements ValueProvider {
         try {
             dir.mkdirs();
             writeWav(new File(dir, data.caseNumber + ".wav"), data.samples);
+            try (OutputStream out = new FileOutputStream(new File(dir, data.caseNumber + ".png"))) {
+                data.poster().compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
             try (OutputStream out = new FileOutputStream(new File(dir, data.caseNumber + ".rec"))) {
                 out.write((data.timestamp + "\n" + data.title + "\n" + data.peakLevel + "\n").getBytes(StandardCharsets.UTF_8));
             }
             vm.dialogOpen.setValue(Boolean.TRUE);
         } catch (IOException e) {
             new File(dir, data.caseNumber + ".wav").delete();
+            new File(dir, data.caseNumber + ".png").delete();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** Deletes an archived entry's two files, closes the confirmation and refreshes the list. */
+/** Deletes an archived entry's three files, closes the confirmation and refreshes the list. */
 public final class DeleteAction implements ValueProvider {
     public final MainViewModel viewModel;
     public final RecordingsEntry entry;
@@ -20,6 +20,7 @@ public final class DeleteAction implements ValueProvider {
     public Object getValue() {
         new File(this.entry.dir, this.entry.id + ".rec").delete();
         new File(this.entry.dir, this.entry.id + ".wav").delete();
+        new File(this.entry.dir, this.entry.id + ".png").delete();
         this.dialogState.setValue(null);
         this.refreshCounter.setIntValue(this.refreshCounter.g() + 1);
         return Unit.INSTANCE;

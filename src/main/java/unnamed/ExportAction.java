@@ -16,8 +16,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * The report card's export buttons: tag 0 saves the poster (CameraTaskContinuation tag 3) to the
- * album, tag 1 shares it. The poster is drawn and written off the main thread.
+ * The report card's export buttons: tag 0 saves the poster (ReportData.poster) to the album, tag 1
+ * shares it. The poster is drawn or read and written off the main thread.
  */
 public final class ExportAction implements ValueProvider {
     public final ReportData data;
@@ -34,17 +34,17 @@ public final class ExportAction implements ValueProvider {
 
     @Override
     public Object getValue() {
-        export(this.scope, this.context, this.data, this.tag);
+        export(this.scope, this.context, this.data.caseNumber, this.data::poster, this.tag);
         return Unit.INSTANCE;
     }
 
-    /** Draws the report's poster in scope on a background thread, then saves (tag 0) or shares (tag 1) it. */
-    public static void export(Object scope, Context context, ReportData data, byte tag) {
+    /** Gets the poster of report caseNumber in scope on a background thread, then saves (tag 0) or shares (tag 1) it. */
+    public static void export(Object scope, Context context, String caseNumber, ValueProvider source, byte tag) {
         qb0 block = (jobScope, completion) -> {
             Handler main = new Handler(Looper.getMainLooper());
-            String name = "wildghost_" + data.caseNumber + ".png";
+            String name = "wildghost_" + caseNumber + ".png";
             try {
-                Bitmap poster = (Bitmap) new CameraTaskContinuation(data, null, (byte) 3).l(Unit.INSTANCE);
+                Bitmap poster = (Bitmap) source.getValue();
                 if (tag == 0) {
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** An archived entry's export buttons: tag 0 album, tag 1 share (the same as the report card's). */
+/** An archived entry's export buttons: tag 0 album, tag 1 share of the kept card (as the report card's). */
 public final class ExportLambda implements ValueProvider {
     public final rx scope;
     public final RecordingsEntry entry;
@@ -18,7 +18,7 @@ public final class ExportLambda implements ValueProvider {
 
     @Override
     public Object getValue() {
-        ExportAction.export(this.scope, this.context, this.entry.toReport(), this.tag);
+        ExportAction.export(this.scope, this.context, this.entry.id, this.entry::loadPoster, this.tag);
         return Unit.INSTANCE;
     }
 }

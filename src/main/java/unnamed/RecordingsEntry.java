@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.io.IOException;
@@ -10,8 +11,8 @@ import java.nio.file.Files;
 import java.time.LocalDateTime;
 
 /**
- * One archived report: "<id>.rec" (time, title, peak) and "<id>.wav" (the restored sound, 16-bit
- * mono PCM) in dir.
+ * One archived report: "<id>.rec" (time, title, peak), "<id>.wav" (the restored sound, 16-bit
+ * mono PCM) and "<id>.png" (the card's poster) in dir.
  */
 public final class RecordingsEntry {
     public final String id;
@@ -28,15 +29,20 @@ public final class RecordingsEntry {
         this.dir = dir;
     }
 
-    /** The report this entry keeps (the photo is not archived). */
-    public ReportData toReport() {
-        return new ReportData(this.title, this.peak, this.time, this.id, null);
+    /** The kept card's poster, or null when "<id>.png" is missing or unreadable. */
+    public Bitmap loadPoster() {
+        try {
+            byte[] png = Files.readAllBytes(new File(this.dir, this.id + ".png").toPath());
+            return BitmapFactory.decodeByteArray(png, 0, png.length);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
-    /** The report card at 216x270 px. */
+    /** The kept card at 216x270 px, or null without one. */
     public Bitmap loadThumbnail() {
-        Bitmap poster = (Bitmap) new CameraTaskContinuation(toReport(), null, (byte) 3).l(Unit.INSTANCE);
-        return Bitmap.createScaledBitmap(poster, 216, 270, true);
+        Bitmap poster = loadPoster();
+        return poster == null ? null : Bitmap.createScaledBitmap(poster, 216, 270, true);
     }
 
     /** The samples of "<id>.wav" as floats in -1..1. */

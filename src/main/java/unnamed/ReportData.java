@@ -17,6 +17,7 @@ public final class ReportData {
     public final Bitmap photo;
     public volatile float[] samples;
     public volatile ReportSummary summary;
+    private Bitmap poster;
 
     public ReportData(String title, int peakLevel, LocalDateTime timestamp, String caseNumber, Bitmap photo) {
         this.title = title;
@@ -24,5 +25,13 @@ public final class ReportData {
         this.timestamp = timestamp;
         this.caseNumber = caseNumber;
         this.photo = photo;
+    }
+
+    /** The card as exported (CameraTaskContinuation tag 3), drawn once so that album, share and archive keep the same pixels. */
+    public synchronized Bitmap poster() {
+        if (this.poster == null) {
+            this.poster = (Bitmap) new CameraTaskContinuation(this, null, (byte) 3).l(Unit.INSTANCE);
+        }
+        return this.poster;
     }
 }

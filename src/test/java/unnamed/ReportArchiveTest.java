@@ -153,6 +153,34 @@ public class ReportArchiveTest {
         Bitmap shared = sharedPoster(app, "分享");
         assertEquals(1080, shared.getWidth());
         assertEquals(1350, shared.getHeight());
+        keptCardIsTheArchivedOne(app, data, album);
+    }
+
+    /** The archive shows, exports and deletes the very card that was kept (its photo included). */
+    private static void keptCardIsTheArchivedOne(AppDriver app, ReportData data, Bitmap album) {
+        app.press("關閉");
+        app.press("檔案櫃");
+        assertTrue(Bitmap.createScaledBitmap(album, 216, 270, true).sameAs(thumbnail(app.activity.root)));
+        ByteArrayOutputStream kept = new ByteArrayOutputStream();
+        shadowOf(app.activity.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2), kept);
+        int toasts = ShadowToast.shownToastCount();
+        app.press("相簿");
+        await(app, () -> ShadowToast.shownToastCount() > toasts);
+        assertTrue(album.sameAs(BitmapFactory.decodeByteArray(kept.toByteArray(), 0, kept.size())));
+        app.press("刪除");
+        assertTrue(UiInspector.press(find(app.activity.root, "刪除這筆紀錄？").parent, "刪除"));
+        app.idle();
+        for (String kind : new String[]{".rec", ".wav", ".png"}) {
+            assertFalse(new File((File) app.vm().hapticsLow.target, data.caseNumber + kind).exists());
+        }
+    }
+
+    private static Bitmap thumbnail(LayoutNode node) {
+        Bitmap hit = node.painter instanceof BitmapPainter ? ((BitmapPainter) node.painter).bitmap() : null;
+        for (int i = 0; hit == null && i < node.children.size(); i++) {
+            hit = thumbnail(node.children.get(i));
+        }
+        return hit;
     }
 
     @Test
