@@ -1,4 +1,4 @@
-// Stand-in for animation-core: InfiniteTransition.TransitionAnimationState (its value follows the main clock when read).
+// Stand-in for animation-core: InfiniteTransition.TransitionAnimationState (its value is set on each frame by DialRenderer kind 1).
 package unnamed;
 
 public class Animated {
@@ -12,25 +12,6 @@ public class Animated {
     public Animated(TimeTracker holder, TargetAnimation anim) {
         this.holder = holder;
         this.anim = anim;
-        this.state = new TimedValue(this);
-    }
-
-    /** The value read now: the animation at the time passed since the transition started. */
-    static final class TimedValue implements MutableValue {
-        private final Animated owner;
-
-        TimedValue(Animated owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public Object getValue() {
-            long now = android.os.SystemClock.uptimeMillis() * 1_000_000L;
-            return owner.anim.valueAt(now - owner.holder.startNanos - owner.offset);
-        }
-
-        @Override
-        public void setValue(Object value) {
-        }
+        this.state = new jv0(anim.initial);
     }
 }

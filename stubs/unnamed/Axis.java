@@ -1,7 +1,6 @@
-// Stand-in for compose-foundation: Orientation.
+// Stand-in for compose-foundation: Orientation (alias name; its value is Orientation's).
 package unnamed;
 
-public enum Axis {
-    Vertical,
-    Horizontal
+public final class Axis {
+    public static final Orientation Horizontal = Orientation.Horizontal;
 }

@@ -1,19 +1,17 @@
 // Stand-in for ui-graphics: colour lists of gradient brushes.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 final class Brushes {
     private Brushes() {
     }
 
-    static int[] colors(List colors) {
-        int[] out = new int[colors.size()];
-        for (int i = 0; i < out.length; i++) {
-            Object c = colors.get(i);
-            out[i] = Color2.toArgb(c instanceof Color2 ? ((Color2) c).value : ((Number) c).longValue());
-        }
-        return out;
+    /** The colours as colour longs, once checked against the stops (the check takes the stops first, then the colours). */
+    static long[] colors(List colors, List stops) {
+        Canvas2.validateGradientArgs(stops == null ? null : new ArrayList(stops), colors);
+        return Canvas2.toPackedArray(colors);
     }
 
     static float[] stops(List stops) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DragConfig {
-    public Axis orientation;
+    public Orientation orientation;
 }

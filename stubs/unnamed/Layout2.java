@@ -39,9 +39,9 @@ public abstract class Layout2 {
         return Math.round(value);
     }
 
-    /** Compose colour to an ARGB int (sRGB colours keep ARGB in the high 32 bits). */
+    /** Color.toArgb: Color2 works it out. */
     public static int toArgb(long color) {
-        return (int) (color >>> 32);
+        return Color2.toArgb(color);
     }
 
     /** Color(r, g, b, a) in sRGB. */

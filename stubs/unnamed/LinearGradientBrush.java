@@ -22,6 +22,6 @@ public class LinearGradientBrush extends Layout2 {
         float x1 = Float.isInfinite(AndroidDrawScope.x(end)) ? width : AndroidDrawScope.x(end);
         float y1 = Float.isInfinite(AndroidDrawScope.y(end)) ? height : AndroidDrawScope.y(end);
         paint.setShader(new LinearGradient(AndroidDrawScope.x(start), AndroidDrawScope.y(start), x1, y1,
-                Brushes.colors(colors), null, Shader.TileMode.CLAMP));
+                Brushes.colors(colors, null), null, Shader.TileMode.CLAMP));
     }
 }

@@ -22,6 +22,6 @@ public class RadialGradientBrush extends Layout2 {
         float cx = Float.isNaN(AndroidDrawScope.x(center)) ? width / 2f : AndroidDrawScope.x(center);
         float cy = Float.isNaN(AndroidDrawScope.y(center)) ? height / 2f : AndroidDrawScope.y(center);
         float r = Float.isInfinite(radius) ? Math.max(width, height) / 2f : radius;
-        paint.setShader(new RadialGradient(cx, cy, Math.max(r, 0.01f), Brushes.colors(colors), null, Shader.TileMode.CLAMP));
+        paint.setShader(new RadialGradient(cx, cy, Math.max(r, 0.01f), Brushes.colors(colors, null), null, Shader.TileMode.CLAMP));
     }
 }

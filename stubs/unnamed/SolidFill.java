@@ -13,6 +13,6 @@ public final class SolidFill extends Layout2 {
     @Override
     public void applyTo(Paint paint, float width, float height) {
         paint.setShader(null);
-        paint.setColor(Layout2.toArgb(value));
+        paint.setColor(Color2.toArgb(value));
     }
 }

@@ -8,6 +8,7 @@ public class StateSupport {
             kept = new LoopTransition();
             composer.updateRememberedValue(kept);
         }
+        ((LoopTransition) kept).run(composer);
         return (LoopTransition) kept;
     }
 

@@ -18,6 +18,6 @@ public class TrailData extends Layout2 {
 
     @Override
     public void applyTo(Paint paint, float width, float height) {
-        paint.setShader(new SweepGradient(AndroidDrawScope.x(center), AndroidDrawScope.y(center), Brushes.colors(colors), Brushes.stops(stops)));
+        paint.setShader(new SweepGradient(AndroidDrawScope.x(center), AndroidDrawScope.y(center), Brushes.colors(colors, stops), Brushes.stops(stops)));
     }
 }

@@ -2,9 +2,8 @@
 package unnamed;
 
 public class UiUtils extends ScopeUtils {
-    /** Color(red, green, blue): opaque sRGB, packed with ARGB in the high 32 bits. */
+    /** Color(r, g, b): Color2 makes it. */
     public static long rgb(int red, int green, int blue) {
-        long argb = 0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
-        return argb << 32;
+        return Color2.rgb(red, green, blue);
     }
 }

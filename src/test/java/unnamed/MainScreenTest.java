@@ -12,7 +12,9 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -71,6 +73,16 @@ public class MainScreenTest {
         app.vm().scanner.pending = true;
         app.pass(0.05);
         assertTrue(app.shows("● REC"));
+        // The event-log cursor and REC blink on and off, frame by frame.
+        Set<Boolean> cursorLit = new HashSet<>();
+        Set<Boolean> recLit = new HashSet<>();
+        for (int frame = 0; frame < 70; frame++) {
+            app.pass(0.016);
+            cursorLit.add(node(app.activity.root, "> scanning_") != null);
+            recLit.add(node(app.activity.root, "● REC").modifier.elements().toString().contains("alpha"));
+        }
+        assertEquals(2, cursorLit.size());
+        assertEquals(2, recLit.size());
         app.press("停止調查");
         assertFalse(app.shows("● REC"));
     }
