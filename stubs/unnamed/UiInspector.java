@@ -34,14 +34,17 @@ public final class UiInspector {
 
     /**
      * Finds the first node whose text or content description equals label (else contains it) and
-     * runs the nearest click or toggle handler on it or its ancestors. False when there is none.
+     * runs the nearest click or toggle handler on it or its ancestors. While a dialog is open, only
+     * the newest one takes presses. False when there is none.
      */
     public static boolean press(LayoutNode root, String label) {
+        LayoutNode dialog = Dialogs.newest(root);
+        root = dialog != null ? dialog : root;
         LayoutNode node = find(root, label, true);
         if (node == null) {
             node = find(root, label, false);
         }
-        for (; node != null; node = node.parent) {
+        for (; node != null; node = node == root ? null : node.parent) {
             for (Object element : node.modifier.elements()) {
                 if (element instanceof UiElement && run((UiElement) element)) {
                     return true;

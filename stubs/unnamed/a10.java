@@ -2,9 +2,14 @@
 package unnamed;
 
 public final class a10 {
+    /** Packed flags; bit 0: back dismisses the dialog (the report card passes 3). */
     public final int flags;
 
     public a10(int flags) {
         this.flags = flags;
+    }
+
+    public boolean dismissOnBackPress() {
+        return (flags & 1) != 0;
     }
 }

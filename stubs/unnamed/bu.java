@@ -71,9 +71,12 @@ public class bu extends Activity implements lo0, LifecycleHolder, CameraLifecycl
         return backDispatcher;
     }
 
+    /** An open dialog's window takes back before the activity, as on a device. */
     @Override
     public void onBackPressed() {
-        backDispatcher.onBackPressed();
+        if (root == null || !Dialogs.back(root)) {
+            backDispatcher.onBackPressed();
+        }
     }
 
     /** The permission answer goes to the registry as the RequestMultiplePermissions result. */

@@ -51,7 +51,7 @@ public class AboutManualTest {
         assertTrue(app.shows("R-06"));
         assertTrue(app.shows("島主今年 " + (Calendar.getInstance().get(Calendar.YEAR) - 1980) + " 歲"));
         assertTrue(app.shows("N-03"));
-        assertTrue(app.shows("魔神仔雷達 v1.0\n"));
+        assertTrue(app.shows("魔神仔雷達 v1.0.0\n"));
         List<ResourcePainter> images = new ArrayList<>();
         painters(app.activity.root, images);
         assertEquals(2, images.size());

@@ -28,30 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 5: the report card a scan ends on, and the archive (檔案櫃) of kept reports. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ReportArchiveTest.FloatTrack.class)
+@Config(shadows = FloatTrack.class)
 public class ReportArchiveTest {
-    /**
-     * ShadowAudioTrack (4.18.1) leaves native_write_float unshadowed, so write(float[]) returns 0
-     * and a static track never leaves STATE_NO_STATIC_DATA; a device accepts the floats.
-     */
-    @Implements(AudioTrack.class)
-    public static class FloatTrack extends ShadowAudioTrack {
-        static int floats;
-
-        @Implementation
-        protected int native_write_float(float[] data, int offset, int size, int format, boolean blocking) {
-            floats = size;
-            return size;
-        }
-    }
-
     @After
     public void leave() {
         AppDriver.closeAll();
@@ -70,14 +52,6 @@ public class ReportArchiveTest {
         boolean hit = node.contentDescription != null && node.contentDescription.startsWith(prefix);
         for (LayoutNode child : node.children) {
             hit |= described(child, prefix);
-        }
-        return hit;
-    }
-
-    private static LayoutNode find(LayoutNode node, String text) {
-        LayoutNode hit = text.equals(node.text) ? node : null;
-        for (int i = 0; hit == null && i < node.children.size(); i++) {
-            hit = find(node.children.get(i), text);
         }
         return hit;
     }
@@ -153,6 +127,11 @@ public class ReportArchiveTest {
         Bitmap shared = sharedPoster(app, "分享");
         assertEquals(1080, shared.getWidth());
         assertEquals(1350, shared.getHeight());
+
+        app.press("播放異聲");
+        app.back();
+        assertNull(SoundPlayer.activeTrack);
+        assertNull(app.vm().activeItem.getValue());
     }
 
     @Test
@@ -202,9 +181,11 @@ public class ReportArchiveTest {
         assertEquals(1350, sharedPoster(app, "分享").getHeight());
 
         app.press("刪除");
-        LayoutNode dialog = find(app.activity.root, "刪除這筆紀錄？").parent;
-        assertTrue(UiInspector.press(dialog, "刪除"));
-        app.idle();
+        app.back();
+        assertFalse(app.shows("刪除這筆紀錄？"));
+        assertTrue(app.shows("門邊徘徊"));
+        app.press("刪除");
+        app.press("刪除");
         assertFalse(app.shows("刪除這筆紀錄？"));
         assertFalse(app.shows("門邊徘徊"));
         assertFalse(new File(dir, "250102233000.rec").exists() || new File(dir, "250102233000.wav").exists());

@@ -52,7 +52,9 @@ public class RootScreenTest {
         first.press("略過");
         first.press("開始調查");
         assertFalse(first.vm().isRunning());
-        first.press("了解，繼續");
+        // The panel's onDismissRequest is its 了解，繼續: back closes it and asks.
+        first.back();
+        assertFalse(first.shows("了解，繼續"));
         ShadowActivity.PermissionsRequest request = shadowOf(first.activity).getLastRequestedPermission();
         assertArrayEquals(PERMISSIONS, request.requestedPermissions);
         system.grantPermissions(PERMISSIONS);
@@ -85,7 +87,8 @@ public class RootScreenTest {
         app.press("聲音：開");
         app.press("快速教學");
         assertTrue(app.shows("1 / 5"));
-        app.press("略過");
+        app.back();
+        assertFalse(app.shows(" / 5"));
         app.press("調查手冊：運作原理與守則");
         assertTrue(app.shows("本 App 純屬娛樂"));
         app.back();
