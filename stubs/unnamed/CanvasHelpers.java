@@ -20,11 +20,11 @@ public class CanvasHelpers {
         return Arrays.asList(items);
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): one leaf node. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): one leaf node; UiInspector draws it fitted (ContentScale.Fit, the only scale the app names) and tinted. */
     public static void b(s11 painter, String contentDescription, StateHolder m, Object alignment, Object contentScale,
             float alpha, ce colorFilter, Composer composer, int changed, int mask) {
         LayoutNode node = UiEmit.leaf(composer, BoxSupport.c(AudioWindowUtils.CENTER),
-                (mask & 32) != 0 || alpha == 1f ? m : Coroutines.A(m, alpha, null, 0));
+                ((mask & 32) != 0 || alpha == 1f ? m : Coroutines.A(m, alpha, null, 0)).c(new UiElement("image", (mask & 64) != 0 ? null : colorFilter)));
         node.painter = painter;
         node.contentDescription = contentDescription;
     }

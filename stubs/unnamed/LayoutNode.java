@@ -1,6 +1,7 @@
-// Stand-in for compose-ui: LayoutNode, one node of the UI tree (no measuring).
+// Stand-in for compose-ui: LayoutNode, one node of the UI tree (UiInspector lays it out).
 package unnamed;
 
+import android.graphics.RectF;
 import java.util.ArrayList;
 
 public class LayoutNode {
@@ -20,6 +21,10 @@ public class LayoutNode {
     public Object painter;
     /** Semantics values of this node (accessibility helpers read them). */
     public SemanticsConfiguration config = new SemanticsConfiguration();
+    /** Where the last layout pass put this node on the screen (px, before offsets and graphics layers). */
+    public final RectF bounds = new RectF();
+    /** The size each level of the modifier chain took in that pass (w, h pairs, outermost first, the content's last). */
+    float[] sizes;
 
     public void add(LayoutNode child) {
         child.parent = this;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
@@ -45,6 +46,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void layoutPutsTheHeaderAboveTheHud() {
+        AppDriver app = AppDriver.start(true);
+        app.press("略過");
+        app.draw();
+        RectF header = node(app.activity.root, "魔神仔雷達").parent.parent.parent.bounds;
+        RectF hud = node(app.activity.root, "CAM-01 SIM").parent.parent.bounds;
+        assertTrue(header.toShortString(), header.height() > 0f && header.width() > 0f);
+        assertTrue(hud.toShortString(), header.bottom <= hud.top && hud.height() > 0f);
+    }
+
+    @Test
     public void refusedScanRunsTheSimulatedHudThatMovesFrameByFrame() {
         AppDriver app = AppDriver.start(false);
         app.press("略過");
@@ -56,7 +68,7 @@ public class MainScreenTest {
         assertTrue(app.shows("CAM-01 SIM"));
         assertTrue(app.shows("> scanning"));
         assertEquals(3, Collections.frequency(app.texts(), "模擬"));
-        // No layout: the HUD box and the radar row are drawn on their own, a few frames apart.
+        // The HUD box and the radar row, each drawn on its own, a few frames apart.
         LayoutNode hud = node(app.activity.root, "CAM-01 SIM").parent.parent;
         LayoutNode radar = node(app.activity.root, "靈異指數").parent.parent;
         Bitmap hudBefore = draw(hud);
