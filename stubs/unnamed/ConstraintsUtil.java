@@ -9,12 +9,8 @@ public final class ConstraintsUtil {
         return (long) maxWidth << 32 | maxHeight & 0xFFFFFFFFL;
     }
 
-    public static boolean hasBoundedWidth(long constraints) {
-        return getMaxWidth(constraints) != Integer.MAX_VALUE;
-    }
-
-    public static int getMaxWidth(long constraints) {
-        return (int) (constraints >> 32);
+    public static boolean hasBoundedHeight(long constraints) {
+        return getMaxHeight(constraints) != Integer.MAX_VALUE;
     }
 
     public static int getMaxHeight(long constraints) {

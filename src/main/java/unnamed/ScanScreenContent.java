@@ -32,8 +32,8 @@ public final class ScanScreenContent implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Density density = constraintsInfo.density;
             long constraints = constraintsInfo.constraints;
-            // An unbounded width gives infinity, so the content width is not capped.
-            float maxWidth = ConstraintsUtil.hasBoundedWidth(constraints) ? density.toPx(ConstraintsUtil.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            // The first section is one screen tall (an unbounded height gives infinity).
+            float maxHeight = ConstraintsUtil.hasBoundedHeight(constraints) ? density.toPx(ConstraintsUtil.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
             ModifierElement fillMaxSize = Modifiers.FILL_MAX_SIZE;
             Modifier scrollModifier = Modifiers.paddingSymmetric(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer)), 0.0F, 2);
             VerticalArrangement top = Arrangements.TOP;
@@ -65,7 +65,7 @@ public final class ScanScreenContent implements Function3 {
             Setter setModifier = AudioWindowUtils.SET_MODIFIER;
             Updater.set(setModifier, composer, outerModifier);
             ModifierElement fillMaxWidth = Modifiers.FILL_MAX_WIDTH;
-            Modifier contentModifier = Modifiers.paddingEach(Modifiers.size(fillMaxWidth, maxWidth), 0.0F, 6.0F, 0.0F, 10.0F, 5);
+            Modifier contentModifier = Modifiers.paddingEach(Modifiers.size(fillMaxWidth, maxHeight), 0.0F, 6.0F, 0.0F, 10.0F, 5);
             MeasurePolicy contentPolicy = BoxLayouts.columnPolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
