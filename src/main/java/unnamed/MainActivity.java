@@ -9,12 +9,19 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = new MainViewModel(getApplication());
+        // A configuration change (rotation) hands the running view model on to the new activity.
+        Object kept = getLastNonConfigurationInstance();
+        this.viewModel = kept != null ? (MainViewModel) kept : new MainViewModel(getApplication());
         final MainViewModel vm = this.viewModel;
         setContent((qb0) (composer, changed) -> {
             RadarUi.renderScreen(vm, (pc0) composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return this.viewModel;
     }
 
     @Override

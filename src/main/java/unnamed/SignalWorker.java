@@ -1061,7 +1061,7 @@ public final class SignalWorker implements Invokable {
                         controller4.updateThresholds();
                         controller4.urgent = true;
                         controller4.scaleB = 0.3F;
-                        controller4.pulseStrength = 0.0F;
+                        controller4.offset = 0.0F;
                         controller4.scaleA = controller4.randomRange(0.15F, 0.35F);
                         controller4.lastTime = 0.0F;
                         controller4.peakPeriod = -1.0F;
@@ -1097,26 +1097,26 @@ public final class SignalWorker implements Invokable {
                     break;
                 }
                 case 6:
-                    controller4.zoom = 100.0F;
+                    controller4.smoothedLevel = 100.0F;
                     if (controller4.stateTimer >= controller4.duration) {
                         controller4.setState(ScanPhase.FADE);
                     }
                     break;
                 case 7: {
                     float clampedE2 = MathUtils.clamp(controller4.stateTimer / controller4.duration, 0.0F, 1.0F);
-                    // Zoom falls linearly from 100 to 8 over the duration, plus up to ±2 from the
+                    // Level falls linearly from 100 to 8 over the duration, plus up to ±2 from the
                     // spring. For example, at half the duration it is 54.
-                    controller4.zoom = v6_4 * 2.0F + (clampedE2 * 8.0F + (1.0F - clampedE2) * 100.0F);
+                    controller4.smoothedLevel = v6_4 * 2.0F + (clampedE2 * 8.0F + (1.0F - clampedE2) * 100.0F);
                     if (controller4.stateTimer >= controller4.duration) {
                         String textResult = controller4.resultText;
-                        // offset is truncated to an int when handed to the worker, then reset so
+                        // zoom is truncated to an int when handed to the worker, then reset so
                         // the next round starts from zero.
-                        int segments = (int) controller4.offset;
+                        int segments = (int) controller4.zoom;
                         Timer tiltFilter = host.captureJob;
                         Timer soundFilter = host.recordJob;
                         Coroutines.launch(UiUtils.scopeOf(host), null, null,
                                 new PulseWorker(textResult, segments, tiltFilter, host, soundFilter, null), 3);
-                        controller4.offset = 0.0F;
+                        controller4.zoom = 0.0F;
                         controller4.scanPeriod = controller4.randomRange(12.0F, 40.0F);
                         controller4.energy = 0.0F;
                         controller4.energyTarget = controller4.randomRange(0.65F, 1.35F) * 1.0F;
@@ -1128,9 +1128,9 @@ public final class SignalWorker implements Invokable {
                     ErrorReporter.unreachable();
                     return null;
             }
-            float level = controller4.zoom = MathUtils.clamp(controller4.zoom, 0.0F, 100.0F);
-            // offset keeps the highest clamped zoom reached since its last reset.
-            controller4.offset = Math.max(controller4.offset, level);
+            float level = controller4.smoothedLevel = MathUtils.clamp(controller4.smoothedLevel, 0.0F, 100.0F);
+            // zoom keeps the highest clamped level reached since its last reset.
+            controller4.zoom = Math.max(controller4.zoom, level);
         }
 
         ArrayList scanner = controller4.echoes;
@@ -1165,7 +1165,7 @@ public final class SignalWorker implements Invokable {
 
         float flashTime = controller4.lastTime;
         if (flashTime >= 0.0F) {
-            float elapsed = (controller4.lastTime = flashTime + frame_dt) - controller4.pulseStrength;
+            float elapsed = (controller4.lastTime = flashTime + frame_dt) - controller4.offset;
             // A non-negative lastTime means a flash is running. phase fades linearly from scaleB
             // to 0 over scaleA. For example, scaleA 0.25, scaleB 0.3 and elapsed 0.1 give 0.18.
             // Past scaleA the flash ends with lastTime set to -1.

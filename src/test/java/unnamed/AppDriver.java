@@ -54,6 +54,34 @@ public final class AppDriver {
         return activity.viewModel;
     }
 
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        activity = controller.get();
+        idle();
+    }
+
+    /** A configuration change (a rotation): the activity is made again; the driver of the new one. */
+    public AppDriver recreate() {
+        try {
+            controller.recreate();
+        } catch (NullPointerException noFrameYet) {
+            // recreate() focuses the new window before a frame has laid it out, and frames here
+            // wait for time to pass: its last steps come after one frame.
+            pass(0.016);
+            controller.windowFocusChanged(true).topActivityResumed(true);
+        }
+        AppDriver next = new AppDriver(controller);
+        started.add(next);
+        return next;
+    }
+
+    /** Sets the clock the app reads (LocalTime.now() in the default zone) to half past the hour. */
+    public static void atHour(int hour) {
+        int minute = java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60;
+        int offset = Math.floorMod(hour * 60 + 30 - minute + 720, 1440) - 720;
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(offset * 60)));
+    }
+
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

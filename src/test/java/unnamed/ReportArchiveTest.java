@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +57,7 @@ public class ReportArchiveTest {
     @After
     public void leave() {
         AppDriver.closeAll();
+        java.util.TimeZone.setDefault(null);
     }
 
     /** Lets time pass until done holds (background work runs in real time: at most 60 s of it). */
@@ -114,6 +117,7 @@ public class ReportArchiveTest {
 
     /** Leaves a started scan running until it has passed PEAK and FADE and its card is ready. */
     private static ReportData scanToReport(AppDriver app) {
+        AppDriver.atHour(1);
         boolean peak = false;
         boolean fade = false;
         for (int i = 0; i < 4 * 3600 && app.vm().activeItem.getValue() == null; i++) {
@@ -153,6 +157,23 @@ public class ReportArchiveTest {
         Bitmap shared = sharedPoster(app, "分享");
         assertEquals(1080, shared.getWidth());
         assertEquals(1350, shared.getHeight());
+    }
+
+    @Test
+    public void aRecreatedActivityKeepsItsViewModelItsCardAndOneSynth() {
+        AppDriver app = AppDriver.start(true);
+        app.press("略過");
+        app.press("開始調查");
+        ReportData data = scanToReport(app);
+        AppDriver rotated = app.recreate();
+        assertNotSame(app.activity, rotated.activity);
+        assertSame(app.vm(), rotated.vm());
+        assertTrue(rotated.shows("「" + data.title + "」"));
+        rotated.press("關閉");
+        rotated.press("開始調查");
+        assertTrue(rotated.vm().isRunning());
+        assertEquals(1, Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().equals("wildghost-synth") && thread.isAlive()).count());
     }
 
     @Test

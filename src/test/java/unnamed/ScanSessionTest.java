@@ -15,6 +15,7 @@ import android.hardware.SensorManager;
 import android.os.Vibrator;
 
 import java.util.EnumSet;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +31,7 @@ public class ScanSessionTest {
     public void leave() {
         Thread.setDefaultUncaughtExceptionHandler(null);
         AppDriver.closeAll();
+        java.util.TimeZone.setDefault(null);
     }
 
     private Throwable crashed;
@@ -70,19 +72,32 @@ public class ScanSessionTest {
         assertNull(vm.synth.thread);
     }
 
+    /** The PSI as the gauge shows it, under its label. */
+    private static int psi(AppDriver app) {
+        List<String> texts = app.texts();
+        return Integer.parseInt(texts.get(texts.indexOf("靈異指數") + 1));
+    }
+
     @Test
     public void aScanLeftRunningReachesPeakThenFade() {
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashed = error);
+        AppDriver.atHour(1);
         AppDriver app = AppDriver.start(true);
         app.press("略過");
         app.press("開始調查");
         ScanController scanner = app.vm().scanner;
         EnumSet<ScanPhase> seen = EnumSet.noneOf(ScanPhase.class);
-        // The presence comes at random; half an hour of frames is far more than it needs by day.
-        for (int frame = 0; frame < 30 * 60 / 0.016 && scanner.state != ScanPhase.FADE; frame++) {
+        int fadeFirst = -1;
+        int fadeLast = -1;
+        // The presence comes at random; half an hour of frames is far more than it needs at 01:00.
+        for (int frame = 0; frame < 30 * 60 / 0.016 && !(fadeLast >= 0 && scanner.state != ScanPhase.FADE); frame++) {
             ScanPhase before = scanner.state;
             app.pass(0.016);
             seen.add(scanner.state);
+            if (scanner.state == ScanPhase.FADE) {
+                fadeLast = psi(app);
+                fadeFirst = fadeFirst < 0 ? fadeLast : fadeFirst;
+            }
             if (scanner.state == ScanPhase.PEAK && before != ScanPhase.PEAK) {
                 assertArrayEquals(new long[]{0, 250, 90, 250, 90, 450},
                         shadowOf(app.activity.getSystemService(Vibrator.class)).getPattern());
@@ -90,8 +105,34 @@ public class ScanSessionTest {
             }
         }
         assertTrue(seen.toString(), seen.containsAll(EnumSet.of(ScanPhase.OMEN, ScanPhase.NEAR, ScanPhase.PEAK, ScanPhase.FADE)));
+        // Through FADE the PSI falls from the peak's 100 to about 8.
+        assertTrue(fadeFirst + " to " + fadeLast, fadeFirst >= 95 && fadeLast <= 15);
         app.pass(5);
         assertNull(crashed);
+    }
+
+    @Test
+    public void byDayTheScanGathersAlmostNoEnergy() {
+        AppDriver app = AppDriver.start(true);
+        app.press("略過");
+        app.press("開始調查");
+        ScanController scanner = app.vm().scanner;
+        float night = 0;
+        float noon = 0;
+        // The clock reads 01:30 and 12:30 in turn, frame by frame, so both hours meet the same
+        // slowly wandering gain; nothing else feeds the energy in a still, silent room.
+        for (int frame = 0; frame < 400; frame++) {
+            AppDriver.atHour(frame % 2 == 0 ? 1 : 12);
+            float before = scanner.energy;
+            app.pass(0.016);
+            if (frame % 2 == 0) {
+                night += scanner.energy - before;
+            } else {
+                noon += scanner.energy - before;
+            }
+        }
+        assertTrue(app.shows("午時"));
+        assertTrue(night + " against " + noon, noon > 0 && night > 15 * noon);
     }
 
     @Test
