@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation-layout: fillMaxWidth(fraction).
+// Stand-in for compose-foundation-layout: ColumnScope.weight(weight) (fill = true).
 package unnamed;
 
 public class Scale {
     public static Modifier ofFraction(StateHolder m, float fraction) {
-        return m.c(new FillModifier(true, false, fraction));
+        return m.c(new LayoutWeight(fraction));
     }
 }

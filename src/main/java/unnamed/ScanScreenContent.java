@@ -84,10 +84,10 @@ public final class ScanScreenContent implements Function3 {
             MainViewModel model = this.viewModel;
             Canvas2.headerBar(model, this.onStartAction, this.onStopAction, composer, 8);
             Spacer base = Spacer.MODIFIER;
-            // The panel takes the full fraction of its width and is at least 150 high.
+            // The panel takes a weight of 1 of the height left and is at least 150 high.
             Canvas2.hudOverlay(model, Modifiers.heightIn(Scale.ofFraction(base, 1.0F), 150.0F, 2), composer, 8);
             SpacerUtils.space(composer, Modifiers.size(base, 8.0F));
-            // The row takes 82% of the width and is at least 190 high. Its children are spaced 10
+            // The row takes a weight of 0.82 of the height left and is at least 190 high. Its children are spaced 10
             // apart and centered vertically.
             Modifier rowModifier = Modifiers.heightIn(Scale.ofFraction(fillMaxWidth, 0.82F), 190.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new ErrorReporter((byte) 0)), AudioWindowUtils.CENTER_VERTICALLY, composer, 54);

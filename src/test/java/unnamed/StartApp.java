@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
  * activities and clipboard changes, then the screen's texts, and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FloatTrack.class)
+@Config(shadows = FloatTrack.class, qualifiers = "w411dp-h891dp")
 public class StartApp {
     /** The device's media store: each image inserted is written to target/<its display name>. */
     public static class AlbumProvider extends ContentProvider {
