@@ -1,4 +1,4 @@
-// Stand-in for camera-view: PreviewView (a device stand-in: while a camera is bound, getBitmap gives the camera's scene at the view's size).
+// Stand-in for camera-view: PreviewView (a device stand-in: while a camera is bound, getBitmap gives the camera's scene at the view's size, the screen's when it is outside the content).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -21,10 +21,13 @@ public class CameraPreview extends android.view.View {
         scaleType = type;
     }
 
-    /** The current frame at the view's size (the screen when not laid out), or null when no camera streams. */
+    /** The current frame at the view's size, or null when no camera streams; a view not yet laid out asks its host to lay the content out. */
     public Bitmap getBitmap() {
         if (!streaming) {
             return null;
+        }
+        if (getWidth() == 0 && getContext() instanceof bu) {
+            ((bu) getContext()).layoutContent();
         }
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         int width = getWidth() > 0 ? getWidth() : metrics.widthPixels;

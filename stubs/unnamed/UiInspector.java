@@ -92,8 +92,7 @@ public final class UiInspector {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         float density = Resources.getSystem().getDisplayMetrics().density;
-        List<LayoutNode> dialogs = new ArrayList<>();
-        layout(root, new float[]{width, width, height, height}, 0f, 0f, density, dialogs);
+        List<LayoutNode> dialogs = layout(root, width, height);
         drawNode(root, canvas, density);
         for (LayoutNode dialog : dialogs) {
             canvas.drawColor(0x99000000);
@@ -109,6 +108,13 @@ public final class UiInspector {
     }
 
     private static final float INF = Float.POSITIVE_INFINITY;
+
+    /** Lays the tree out on a width x height screen (an AndroidView's view gets its node's content box); returns the open dialogs. */
+    public static List<LayoutNode> layout(LayoutNode root, int width, int height) {
+        List<LayoutNode> dialogs = new ArrayList<>();
+        layout(root, new float[]{width, width, height, height}, 0f, 0f, Resources.getSystem().getDisplayMetrics().density, dialogs);
+        return dialogs;
+    }
 
     /** Measures node in the constraints {minW, maxW, minH, maxH} (px), places it at x, y, and lays out the dialogs found under it. */
     private static void layout(LayoutNode node, float[] c, float x, float y, float density, List<LayoutNode> dialogs) {
@@ -322,6 +328,11 @@ public final class UiInspector {
                 x += ((PaddingElement) e).start * density;
                 y += ((PaddingElement) e).top * density;
             }
+        }
+        if (node.painter instanceof android.view.View) {
+            int right = Math.round(x + node.sizes[node.sizes.length - 2]);
+            int bottom = Math.round(y + node.sizes[node.sizes.length - 1]);
+            ((android.view.View) node.painter).layout(Math.round(x), Math.round(y), right, bottom);
         }
         for (LayoutNode child : node.children) {
             if (isDialog(child)) {

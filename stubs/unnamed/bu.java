@@ -110,6 +110,14 @@ public class bu extends Activity implements lo0, LifecycleHolder, CameraLifecycl
         recompose();
     }
 
+    /** Lays the content out on the window's size, as a device does after composing, so AndroidView's views get their boxes. */
+    public void layoutContent() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        if (root != null) {
+            UiInspector.layout(root, metrics.widthPixels, metrics.heightPixels);
+        }
+    }
+
     private void scheduleRecompose() {
         synchronized (this) {
             if (recomposePending) {

@@ -113,6 +113,10 @@ public class ReportArchiveTest {
         app.press("開始調查");
         ReportData data = scanToReport(app);
         assertNotNull(data.photo);
+        // The photo has the shape of the preview, laid out in the HUD's camera box (wider than tall).
+        CameraPreview preview = app.vm().preview;
+        assertTrue(preview.getWidth() > preview.getHeight());
+        assertEquals(720f * preview.getHeight() / preview.getWidth(), data.photo.getHeight(), 1f);
         assertTrue(described(app.activity.root, "靈異調查報告卡：" + data.title + "，最高指數 " + data.peakLevel));
 
         app.press("播放異聲");
