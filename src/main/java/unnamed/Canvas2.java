@@ -1701,7 +1701,7 @@ public abstract class Canvas2 {
             // Integer.MIN_VALUE from the child means there is no such line, and it is returned
             // unchanged.
             if (calculatedLine != Integer.MIN_VALUE) {
-                boolean oldPlacingForAlignment = nodeCoordinator.h0;
+                boolean oldPlacingForAlignment = child.h0;
                 boolean oldShallowPlacing = nodeCoordinator.i0;
                 child.h0 = true;
                 nodeCoordinator.i0 = true;

@@ -59,6 +59,23 @@ public class MainScreenTest {
     }
 
     @Test
+    public void anAlignmentLineIsTheChildsLinePlusItsOffsetAndLeavesTheChildsFlagAsItWas() {
+        PlaceableNode child = new PlaceableNode() {
+            @Override
+            public int n0(AlignmentLineKey line) {
+                return 10;
+            }
+        };
+        child.position = (3L << 32) | 7L;
+        PlaceableNode node = new PlaceableNode();
+        node.child = child;
+        node.h0 = true;
+        assertEquals(17, Canvas2.calculateAlignmentLine(node, new AlignmentLineKey()));
+        assertFalse(child.h0);
+        assertFalse(node.i0);
+    }
+
+    @Test
     public void refusedScanRunsTheSimulatedHudThatMovesFrameByFrame() {
         AppDriver app = AppDriver.start(false);
         app.press("略過");
