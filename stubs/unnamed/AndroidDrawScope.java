@@ -7,7 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 
-public class AndroidDrawScope implements Painter, DrawingScope, PaintScope, DrawInterface {
+public class AndroidDrawScope implements DrawScope, DrawingScope, DrawInterface {
     public final PaintContext context;
     public final float density;
 

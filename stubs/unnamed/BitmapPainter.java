@@ -1,7 +1,7 @@
 // Stand-in for ui-graphics: BitmapPainter.
 package unnamed;
 
-public class BitmapPainter extends s11 {
+public class BitmapPainter extends Painter {
     public final android.graphics.Bitmap image;
 
     public BitmapPainter(android.graphics.Bitmap image) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Block {
-    void run(PaintScope scope);
+    void run(DrawScope scope);
 }

@@ -21,7 +21,7 @@ public class CanvasHelpers {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): one leaf node; UiInspector draws it fitted (ContentScale.Fit, the only scale the app names) and tinted. */
-    public static void b(s11 painter, String contentDescription, StateHolder m, Object alignment, Object contentScale,
+    public static void b(Painter painter, String contentDescription, StateHolder m, Object alignment, Object contentScale,
             float alpha, ce colorFilter, Composer composer, int changed, int mask) {
         LayoutNode node = UiEmit.leaf(composer, BoxSupport.c(AudioWindowUtils.CENTER),
                 ((mask & 32) != 0 || alpha == 1f ? m : Coroutines.A(m, alpha, null, 0)).c(new UiElement("image", (mask & 64) != 0 ? null : colorFilter)));
@@ -30,11 +30,11 @@ public class CanvasHelpers {
     }
 
     /** Image(painter, contentDescription, modifier) with the defaults. */
-    public static void c(s11 painter, String contentDescription, StateHolder m, Composer composer, int changed) {
+    public static void c(Painter painter, String contentDescription, StateHolder m, Composer composer, int changed) {
         b(painter, contentDescription, m, null, null, 1f, null, composer, changed, 120);
     }
 
-    public static void showLabeledImage(s11 painter, String contentDescription, StateHolder m, Composer composer, int changed) {
+    public static void showLabeledImage(Painter painter, String contentDescription, StateHolder m, Composer composer, int changed) {
         c(painter, contentDescription, m, composer, changed);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation-layout: the Column measure policy (arrangement and horizontal alignment kept).
 package unnamed;
 
-public final class ColumnPolicy implements xs, CanvasDrawScope {
+public final class ColumnPolicy implements xs, ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation-layout: FillElement (fillMaxWidth/Height/Size with a fraction).
 package unnamed;
 
-public final class FillModifier extends UiElement implements d70, StyleModifier, TextStyle {
+public final class FillModifier extends UiElement implements FillElement {
     public final boolean horizontal;
     public final boolean vertical;
     public final float fraction;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Keys {
-    public static final RestartKey RECORD_KEY = new RestartKey((byte) 0);
+    public static final NodeFactory RECORD_KEY = new NodeFactory((byte) 0);
 }

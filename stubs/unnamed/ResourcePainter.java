@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: the painter of painterResource (the drawable decoded when drawn; none if it cannot be).
 package unnamed;
 
-public final class ResourcePainter extends s11 {
+public final class ResourcePainter extends Painter {
     public final android.content.Context context;
     public final int resId;
 

@@ -33,4 +33,8 @@ public class Snapshots {
             observer.run();
         }
     }
+
+    public static Object read(Object record, Object state) {
+        return readable(record, state);
+    }
 }

@@ -197,9 +197,9 @@ public final class UiInspector {
             }
             return new float[]{(float) Math.ceil(width), text.getHeight()};
         }
-        if (node.painter instanceof s11) {
+        if (node.painter instanceof Painter) {
             // The painter's size, scaled to fit what the node may take (keeping its aspect).
-            Bitmap image = ((s11) node.painter).bitmap();
+            Bitmap image = ((Painter) node.painter).bitmap();
             if (image == null) {
                 return new float[2];
             }
@@ -364,8 +364,8 @@ public final class UiInspector {
             textLayout(node, box.width(), density).draw(canvas);
             canvas.restore();
         }
-        if (node.painter instanceof s11) {
-            drawImage(node, ((s11) node.painter).bitmap(), canvas, box);
+        if (node.painter instanceof Painter) {
+            drawImage(node, ((Painter) node.painter).bitmap(), canvas, box);
         } else if (node.painter instanceof CameraPreview) {
             // An AndroidView holding the camera preview shows the current frame.
             Bitmap frame = ((CameraPreview) node.painter).getBitmap();

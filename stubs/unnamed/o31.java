@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class o31 implements LocalMap, ComposerState, CompositionLocalMap, CompositionContext {
+public class o31 implements LocalMap, ComposerState, CompositionLocalMap {
     private final HashMap<Object, Object> values = new HashMap<>();
 
     /** Provides {@code value} for {@code local} to everything composed with this map. */

@@ -5,7 +5,7 @@ public class r4 {
     /** autoSaver(): the saver of rememberSaveable that keeps a value as it is. */
     public static final Object l = new Object();
 
-    public static s11 M(int resId, Composer composer) {
+    public static Painter M(int resId, Composer composer) {
         return new ResourcePainter((android.content.Context) composer.consume(AndroidLocals.b), resId);
     }
 

@@ -106,7 +106,7 @@ public abstract class AboutPage {
             yb1.i(variantKind3, $composer, localMap$iv);
             fx.r(hash$iv, $composer, variantKind2, $composer);
             yb1.i(variantKind, $composer, mod$iv$iv$iv$iv$iv$iv);
-            d70 cardStartAlign = as1.e;
+            FillElement cardStartAlign = as1.e;
 
             // Shared by every card, header and row, so the page keeps one 520 width cap.
             it0 modifierMaxWidth = as1.X(cardStartAlign, 520.0F);
@@ -182,7 +182,7 @@ public abstract class AboutPage {
 
             // 開發者物件檔案
             AppUtils.monoText("ORIGIN // ISSUING ENTITY", cardStartAlign, 0L, 0L, $composer, 54, 12);
-            s11 painterM = r4.M(2131099763, $composer);
+            Painter painterM = r4.M(2131099763, $composer);
 
             it0 modifierC = as1.C(as1.N(cardStartAlign, 10.0F, 1), 72.0F);
             ce imageFilterConfig = new ce(5, -15225100718571520L);
@@ -190,7 +190,7 @@ public abstract class AboutPage {
             rr0.b(painterM, "晨光工作室 MORNINGLIGHT STUDIO", modifierC, null, tw_2.a, 0.0F, imageFilterConfig, $composer, 25016, 40);
 
             drawDivider(null, $composer, 0, 1);
-            AppUtils.styledText("像素風 × Low Poly × 獨立遊戲開發 × APP", as1.O(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), -36709862867992576L, tb1.f(12), false, false, new yo1(3), 0L, $composer, 3126, 176);
+            AppUtils.styledText("像素風 × Low Poly × 獨立遊戲開發 × APP", as1.O(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), -36709862867992576L, tb1.f(12), false, false, new TextAlign(3), 0L, $composer, 3126, 176);
             // Closes the card column that holds the studio logo and tagline.
             $composer.p(true);
 
@@ -261,7 +261,7 @@ public abstract class AboutPage {
             yb1.i(variantKind, $composer, mod$iv$iv$iv$iv$iv$iv6);
 
             // 頭像
-            s11 sdPainter = r4.M(2131099764, $composer);
+            Painter sdPainter = r4.M(2131099764, $composer);
 
             it0 sdCutoutShadowKt = as1.R(34.0F);
 
@@ -518,7 +518,7 @@ public abstract class AboutPage {
 
             $composer.p(false);
 
-            AppUtils.styledText("島主今年 " + coderYears + " 歲，以上資歷多半是重疊進行的。", modifierMaxWidth, -36709862867992576L, tb1.f(12), false, false, new yo1(3), 0L, $composer, 3120, 176);
+            AppUtils.styledText("島主今年 " + coderYears + " 歲，以上資歷多半是重疊進行的。", modifierMaxWidth, -36709862867992576L, tb1.f(12), false, false, new TextAlign(3), 0L, $composer, 3120, 176);
 
             // 聯絡 + 官網
             sectionHeader("想上島聊聊？", "CONTACT", modifierMaxWidth, $composer, 438);
@@ -621,7 +621,7 @@ public abstract class AboutPage {
             $composer.p(true);
 
             // 版本資訊
-            AppUtils.styledText(appLabel + " v" + version + "\n© 2026 晨光工作室 Morninglight Studio．台灣", as1.O(modifierMaxWidth, 0.0F, 8.0F, 0.0F, 8.0F, 5), -54517845249228800L, tb1.f(11), false, false, new yo1(3), 0L, $composer, 3120, 176);
+            AppUtils.styledText(appLabel + " v" + version + "\n© 2026 晨光工作室 Morninglight Studio．台灣", as1.O(modifierMaxWidth, 0.0F, 8.0F, 0.0F, 8.0F, 5), -54517845249228800L, tb1.f(11), false, false, new TextAlign(3), 0L, $composer, 3120, 176);
 
             // Closes the outer column started before the back button. It must be the last node
             // close in this branch.
@@ -659,7 +659,7 @@ public abstract class AboutPage {
             if (defaultModifier != 0) {
                 modifier = ft0.a;
             }
-            d70 cardStartAlign = as1.e;
+            FillElement cardStartAlign = as1.e;
 
             it0 width$iv = as1.C(modifier.c(cardStartAlign), 1.0F);
 
@@ -805,7 +805,7 @@ public abstract class AboutPage {
             // unchanged & 0xe passes year's flag through unchanged. Below, >> 3 does the same for
             // detail, turning 32 into 4 and 16 into 2.
             AppUtils.styledText(year, null, accentColor, tb1.f(boolProp ? 30 : 22), true, true, null, 0L, $composer2, unchanged & 0xe | 0x36000, 194);
-            AppUtils.styledText(detail, null, -36709862867992576L, tb1.f(11), false, false, new yo1(3), 0L, $composer2, unchanged >> 3 & 0xe | 0xc00, 178);
+            AppUtils.styledText(detail, null, -36709862867992576L, tb1.f(11), false, false, new TextAlign(3), 0L, $composer2, unchanged >> 3 & 0xe | 0xc00, 178);
             $composer2.p(true);
         } else {
             $composer2.P();

@@ -43,7 +43,7 @@ public class AppUtils extends Dialogs {
         long size = (mask & 8) != 0 ? TextUnits.sp(14) : fontSize;
         boolean isBold = (mask & 16) == 0 && bold;
         boolean isMono = (mask & 32) == 0 && monospace;
-        int align = (mask & 64) == 0 && textAlign instanceof yo1 ? ((yo1) textAlign).value : 0;
+        int align = (mask & 64) == 0 && textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : 0;
         long spacing = (mask & 128) != 0 ? 0L : letterSpacing;
         BasicText.text(composer, text, base, textColor, size, isBold, isMono, align, spacing);
     }

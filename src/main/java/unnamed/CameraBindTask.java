@@ -10,12 +10,12 @@ public final class CameraBindTask implements Runnable {
     public final ChainableResult providerFuture;
     public final CompletionSignal signal;
     public final CameraLifecycle lifecycleOwner;
-    public final StateFlowHolder previewView;
+    public final CameraPreview previewView;
     public final java.util.concurrent.ExecutorService executor;
     public final MainViewModel viewModel;
 
     public CameraBindTask(EffectScope scope, ChainableResult providerFuture, CompletionSignal signal, CameraLifecycle lifecycleOwner,
-            StateFlowHolder previewView, java.util.concurrent.ExecutorService executor, MainViewModel viewModel) {
+            CameraPreview previewView, java.util.concurrent.ExecutorService executor, MainViewModel viewModel) {
         this.scope = scope;
         this.providerFuture = providerFuture;
         this.signal = signal;

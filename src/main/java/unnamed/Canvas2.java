@@ -186,7 +186,7 @@ public abstract class Canvas2 {
         // colour is passed through Color2.b with Color2.c(color) scaled by 0.6.
         DrawScope.I(scope, Color2.b(color, Color2.c(color) * 0.6F), scope.s(30.0F),
                 OffsetOps.e((long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, origin),
-                new StrokeStyle(crossStroke, 0.0F, 0, 0, 30), 104);
+                new Stroke(crossStroke, 0.0F, 0, 0, 30), 104);
         // 23 ticks at width/24 spacing, so none fall on the edges. Ticks 6, 12 and 18 are 7 units
         // long and the rest are 3. A width of 240 gives ticks every 10 px from x = 10 to x = 230.
         float tickSpacing = width / 24.0F;
@@ -276,7 +276,7 @@ public abstract class Canvas2 {
     }
 
     public static final boolean isNodeEligible(ModifierNode modifierNode) {
-        NodeKey key = FontKey.r;
+        NodeKey key = SemanticsProperties.r;
         NodeView config = modifierNode.U;
         Object valueTestTag = config.g(key);
         return !StringUtils.h(valueTestTag, AudioWindowUtils.y0) && (config.b(NodeFlags.f) || config.b(NodeFlags.g));
@@ -975,7 +975,7 @@ public abstract class Canvas2 {
             // The preview view is created once at this position and reused across recompositions.
             // Its colour filter applies to the hardware layer (type 2).
             if (composableData == stable) {
-                HolderView holderView = new HolderView(context);
+                CameraPreview holderView = new CameraPreview(context);
                 composableData = holderView;
                 holderView.setImplementationMode(ImplMode.COMPATIBLE);
                 holderView.setScaleType(ScaleType2.FILL_CENTER);
@@ -984,7 +984,7 @@ public abstract class Canvas2 {
                 holderView.setLayerType(2, layerPaint);
                 composer.c0(composableData);
             }
-            HolderView previewView = (HolderView) composableData;
+            CameraPreview previewView = (CameraPreview) composableData;
             Object rememberedExecutor = composer.J();
             if (rememberedExecutor == stable) {
                 // One executor is created at this position and reused on recomposition.
@@ -1487,7 +1487,7 @@ public abstract class Canvas2 {
                     new Color2(-70347810507063296L),
                     new Color2(-71488029834870784L)
             });
-            GradientBrush fadeSpec = new GradientBrush(list, 9205357640488583168L, Float.POSITIVE_INFINITY);
+            RadialGradientBrush fadeSpec = new RadialGradientBrush(list, 9205357640488583168L, Float.POSITIVE_INFINITY);
             ShapeHolder rectangle = Coroutines.d;
             StateHolder bordered = KmMath.m(clipped.c(new BrushBackground(0L, fadeSpec, rectangle, 1)), -65530708331855872L, palette);
 

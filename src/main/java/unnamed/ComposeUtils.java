@@ -5,7 +5,7 @@ package unnamed;
  * drawn in color and shifted by a packed offset (x float bits high, y low).
  */
 public final class ComposeUtils {
-    public static void drawCompassDial(PaintScope scope, long color, long offset) {
+    public static void drawCompassDial(DrawScope scope, long color, long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
         float width = scope.getWidth();
@@ -36,7 +36,7 @@ public final class ComposeUtils {
         line(scope, color, centerX, centerY + radius - tick, centerX, centerY + radius + tick, strokeWidth);
     }
 
-    private static void line(PaintScope scope, long color, float x1, float y1, float x2, float y2, float strokeWidth) {
+    private static void line(DrawScope scope, long color, float x1, float y1, float x2, float y2, float strokeWidth) {
         scope.drawLine(color, null, AndroidDrawScope.packSize(x1, y1), AndroidDrawScope.packSize(x2, y2), strokeWidth, 1.0f);
     }
 }

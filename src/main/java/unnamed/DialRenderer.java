@@ -222,7 +222,7 @@ public final class DialRenderer implements Invokable {
         return polled;
       }
       default: {
-        Painter painter = (Painter) obj;
+        DrawScope painter = (DrawScope) obj;
         final MainViewModel mainViewModel = (MainViewModel) this.first;
         final Paint paint = (Paint) this.second;
         final ScanController scanController = (ScanController) this.third;
@@ -259,7 +259,7 @@ public final class DialRenderer implements Invokable {
             long outer = (long) Float.floatToRawIntBits(cos * tickRadius + centerX) << 32
                 | Float.floatToRawIntBits(sin * tickRadius + centerY) & 0xffffffffL;
             float innerRadius = tickRadius - tickLength;
-            Painter.drawSegment(painter, tickColor, outer,
+            DrawScope.drawSegment(painter, tickColor, outer,
                 (long) Float.floatToRawIntBits(cos * innerRadius + centerX) << 32
                 | Float.floatToRawIntBits(innerRadius * sin + centerY) & 0xffffffffL, dp, 496);
             if (major) {
@@ -276,11 +276,11 @@ public final class DialRenderer implements Invokable {
             degree += degreeStep;
           }
         }
-        Painter.drawRing(painter, Color2.withAlpha(-54606669467877376L, 0.35f), radius, center, new Stroke(dp, 0.0f, 0, 0, 30), 104);
+        DrawScope.drawRing(painter, Color2.withAlpha(-54606669467877376L, 0.35f), radius, center, new Stroke(dp, 0.0f, 0, 0, 30), 104);
         // The inner rings sit at 25%, 50% and 75% of the radius. The full ring was drawn just
         // above.
         for (int ring = 1; ring < 4; ring++) {
-          Painter.drawRing(painter, gridColor, radius * ring * 0.25f, center, new Stroke(dp * 0.8f, 0.0f, 0, 0, 30), 104);
+          DrawScope.drawRing(painter, gridColor, radius * ring * 0.25f, center, new Stroke(dp * 0.8f, 0.0f, 0, 0, 30), 104);
         }
         paint.setTextSize(painter.sp(Typo.px(7)));
         paint.setColor(ColorUtil.toArgb(Color2.withAlpha(-54606669467877376L, 0.4f)));
@@ -308,8 +308,8 @@ public final class DialRenderer implements Invokable {
             long end = (long) Float.floatToRawIntBits(centerX + endOffset) << 32
                 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
             float gridWidth = dp * 0.8f;
-            Painter.drawSegment(painter, gridColor, start, end, gridWidth, 496);
-            Painter.drawSegment(painter, gridColor,
+            DrawScope.drawSegment(painter, gridColor, start, end, gridWidth, 496);
+            DrawScope.drawSegment(painter, gridColor,
                 (long) Float.floatToRawIntBits(centerX) << 32
                 | Float.floatToRawIntBits(centerY + startOffset) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(centerX) << 32
@@ -362,7 +362,7 @@ public final class DialRenderer implements Invokable {
         long sweepColor = Color2.withAlpha(-54606669467877376L, 0.95f);
         float sweepX = (float) Math.cos(scanController.noiseFloor) * radius + centerX;
         float sweepY = (float) Math.sin(scanController.noiseFloor) * radius + centerY;
-        Painter.drawSegment(painter, sweepColor, center,
+        DrawScope.drawSegment(painter, sweepColor, center,
             (long) Float.floatToRawIntBits(sweepX) << 32 | Float.floatToRawIntBits(sweepY) & 0xffffffffL,
             painter.dp(1.5f), 496);
         Iterator iterator = scanController.echoes.iterator();
@@ -388,9 +388,9 @@ public final class DialRenderer implements Invokable {
           // For example, size 6 gives dp(6)/1.6 = 3.75dp. The three circles at 3x, 1.7x and 1x use
           // rising alpha, drawn largest first so the core lands on top.
           float dotRadius = painter.dp(dotSize.floatValue() + 0.0f) / 1.6f;
-          Painter.drawRing(painter, Color2.withAlpha(echoColor, echo.alpha * 0.16f), dotRadius * 3.0f, position, null, 120);
-          Painter.drawRing(painter, Color2.withAlpha(echoColor, echo.alpha * 0.35f), dotRadius * 1.7f, position, null, 120);
-          Painter.drawRing(painter, Color2.withAlpha(echoColor, echo.alpha), dotRadius, position, null, 120);
+          DrawScope.drawRing(painter, Color2.withAlpha(echoColor, echo.alpha * 0.16f), dotRadius * 3.0f, position, null, 120);
+          DrawScope.drawRing(painter, Color2.withAlpha(echoColor, echo.alpha * 0.35f), dotRadius * 1.7f, position, null, 120);
+          DrawScope.drawRing(painter, Color2.withAlpha(echoColor, echo.alpha), dotRadius, position, null, 120);
           if (!big) {
             continue;
           }
@@ -449,22 +449,22 @@ public final class DialRenderer implements Invokable {
         float arm = painter.dp(7.0f);
         long crossColor = Color2.withAlpha(-54606669467877376L, 0.85f);
         float leftEnd = centerX - gap;
-        Painter.drawSegment(painter, crossColor,
+        DrawScope.drawSegment(painter, crossColor,
             (long) Float.floatToRawIntBits(leftEnd - arm) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
             (long) Float.floatToRawIntBits(leftEnd) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, dp, 496);
         float rightStart = centerX + gap;
-        Painter.drawSegment(painter, crossColor,
+        DrawScope.drawSegment(painter, crossColor,
             (long) Float.floatToRawIntBits(rightStart) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
             (long) Float.floatToRawIntBits(rightStart + arm) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, dp, 496);
         float topEnd = centerY - gap;
-        Painter.drawSegment(painter, crossColor,
+        DrawScope.drawSegment(painter, crossColor,
             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(topEnd - arm) & 0xffffffffL,
             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(topEnd) & 0xffffffffL, dp, 496);
         float bottomStart = centerY + gap;
-        Painter.drawSegment(painter, crossColor,
+        DrawScope.drawSegment(painter, crossColor,
             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottomStart) & 0xffffffffL,
             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottomStart + arm) & 0xffffffffL, dp, 496);
-        Painter.drawRing(painter, crossColor, painter.dp(1.2f), center, null, 120);
+        DrawScope.drawRing(painter, crossColor, painter.dp(1.2f), center, null, 120);
         return UnitValue.INSTANCE;
       }
     }

@@ -161,7 +161,7 @@ public abstract class GhostScannerGuide {
                     Measure.verticalScroll(Coroutines.fillMaxSize, Measure.rememberScrollState(composer)), 12.0F);
             // The 10 spacing goes between the header row, the notices and each chapter card.
             ColumnPolicy columnPolicy = SurfaceFactory.create(
-                    new SpacedArrangement(10.0F, new AlignmentLambda((byte) 0)), columnAlignment, composer, 6);
+                    new SpacedArrangement(10.0F, new ErrorReporter((byte) 0)), columnAlignment, composer, 6);
             // Every node here follows the same sequence: read the key hash and locals, materialize
             // the modifier, start the node, create it on first insertion or reuse it otherwise,
             // then set policy, locals, hash and modifier. Each startReusableNode must be matched
@@ -222,7 +222,7 @@ public abstract class GhostScannerGuide {
                 // Reading the set here ties each card's expanded state to the shared holder, so a
                 // change to the set shows up on the next pass.
                 boolean contains = ((Set) expandedChapters.getValue()).contains(chapter.label);
-                StyleModifier style = Coroutines.style;
+                FillElement style = Coroutines.style;
                 UiModifier modifier2 = AppUtils.styledModifierDefaults(style, 0L, 0L, null, 15);
                 ColumnPolicy cardPolicy = SurfaceFactory.create(Arrangements.COLUMN_TOP, columnAlignment, composer, 0);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -282,7 +282,7 @@ public abstract class GhostScannerGuide {
                 long fontSize = TextUnits.sp(13);
                 AppUtils.showTextChip(chapterNumber, null, -63179819327684608L, fontSize, false, false, null, 0L, composer, 3072, 242);
                 SetHelper.Spacer(composer, Coroutines.heightOf(10.0F));
-                AppUtils.showTextChip(chapter.title, new FontScale(1.0F), -54606669467877376L, TextUnits.sp(16), true, false,
+                AppUtils.showTextChip(chapter.title, new LayoutWeight(1.0F), -54606669467877376L, TextUnits.sp(16), true, false,
                         null, 0L, composer, 27648, 224);
                 // The trailing glyph switches with contains, so it reflects the state read at the
                 // start of this pass.
@@ -296,7 +296,7 @@ public abstract class GhostScannerGuide {
                     composer.startReplaceGroup(-2056756025);
                     UiModifier modifier3 = Coroutines.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 12.0F, 12.0F, 2);
                     ColumnPolicy bodyPolicy = SurfaceFactory.create(
-                            new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), columnAlignment, composer, 6);
+                            new SpacedArrangement(8.0F, new ErrorReporter((byte) 0)), columnAlignment, composer, 6);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap5 = composer.currentCompositionLocalMap();
                     UiModifier materializeModifier5 = ModifierMaterializer.materialize(composer, modifier3);

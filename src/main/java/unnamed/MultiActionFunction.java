@@ -99,7 +99,7 @@ public final class MultiActionFunction implements Invokable {
             case 1: {
                 MainViewModel mainViewModel = (MainViewModel) first_item;
                 EffectScope effectScope = (EffectScope) input;
-                StateFlowHolder stateHolder = (StateFlowHolder) second_item;
+                CameraPreview stateHolder = (CameraPreview) second_item;
                 Context context = (Context) third_item;
                 CameraLifecycle cameraLifecycle = (CameraLifecycle) fourth_item;
                 ExecutorService executorService = (ExecutorService) fifth_item;

@@ -184,7 +184,7 @@ public abstract class RadarUi {
             // the loop.
             composer.T(900939749);
             for (RecordingsEntry entry : (List<RecordingsEntry>) entries) {
-                d70 fillWidth = as1.e;
+                FillElement fillWidth = as1.e;
                 it0 cardModifier = as1.L(lk0.G(fillWidth, 0L, 0L, null, 15), 10.0F);
                 oa cardArrangementOwner = new oa((byte) 0);
                 xs cardPolicy = vs.a(new qa(8.0F, cardArrangementOwner), start, composer, 6);
@@ -509,7 +509,7 @@ public abstract class RadarUi {
                 cowardToggleValue = reference;
             }
             ab0 onToggleCoward = (ab0) (ac0) cowardToggleValue;
-            d70 fillWidth = as1.e;
+            FillElement fillWidth = as1.e;
             lk0.e(cowardLabel, onToggleCoward, fillWidth, 0L, -70074023521812480L, 0L, viewModel.isCoward(), false, null, composer, 384, 424);
             String soundLabel = "\u8072\u97f3\uff1a".concat(viewModel.isSoundOn() ? "\u958b" : offText);
             boolean soundToggleChanged = viewModelBits == 4 || composer.h(viewModel);
@@ -538,7 +538,7 @@ public abstract class RadarUi {
                 String workName = (String) work.U;
                 String workDescription = (String) work.V;
                 String workUrl = (String) work.W;
-                d70 rowWidth = as1.e;
+                FillElement rowWidth = as1.e;
                 it0 workModifier = as1.L(lk0.G(rowWidth, 0L, 0L, null, 15), 0.0F);
                 xs workPolicy = vs.a(qr0.c, start, composer, 0);
                 int workKeyHash = Long.hashCode(composer.U);
@@ -567,7 +567,7 @@ public abstract class RadarUi {
             }
             composer.p(false);
             RenderSectionHeader("\u95dc\u65bc", composer, 6);
-            d70 aboutWidth = as1.e;
+            FillElement aboutWidth = as1.e;
             lk0.e("\u95dc\u65bc\u958b\u767c\u8005", onAbout, aboutWidth, 0L, -70074023521812480L, 0L, null, false, null, composer, 438,
                     488);
             boolean privacyContextChanged = composer.h(context);

@@ -46,7 +46,7 @@ public final class RecordDetailContent implements Continuation {
         final Sentinel sentinel = Sentinels.EMPTY;
         final MainViewModel vm = this.viewModel;
         final Unit unit = Unit.INSTANCE;
-        RestartKey recordKey = Keys.RECORD_KEY;
+        NodeFactory recordKey = Keys.RECORD_KEY;
         switch (b) {
             case 0:
                 ReportData data = (ReportData) this.first;
@@ -61,12 +61,12 @@ public final class RecordDetailContent implements Continuation {
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = Coroutines.sizeIn(Coroutines.padding(ModifierCompanion.INSTANCE, 16.0f), 420.0f);
-                    TextStyle textStyle = Coroutines.defaultStyle;
+                    FillElement textStyle = Coroutines.defaultStyle;
                     Modifier styledModifierDefaults = AppUtils.styledModifierDefaults(modifier.applyStyle(textStyle), -70074023521812480L, Color2.withAlpha(-54606669467877376L, 0.6f), new Color2(-54606669467877376L), 8);
                     Modifier paddedModifier = Coroutines.padding(styledModifierDefaults, 12.0f);
-                    CanvasDrawScope canvasDrawScope = IconDefaults.rememberIcon(new Padding(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.VERTICAL_TOP, composer, 6);
+                    ColumnMeasurePolicy canvasDrawScope = IconDefaults.rememberIcon(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.VERTICAL_TOP, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext currentCompositionContext = composer.currentCompositionContext();
+                    CompositionLocalMap currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialize = Layout2.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     // Node setup order is fixed: start the group, then insert or reuse it, then
@@ -92,7 +92,7 @@ public final class RecordDetailContent implements Continuation {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1970109112);
-                        CollectionUtils.showLabeledImage(new BitmapPainter(bitmap), "\u9748\u7570\u8abf\u67e5\u5831\u544a\u5361\uff1a" + data.title + "\uff0c\u6700\u9ad8\u6307\u6578 " + data.peakLevel, textStyle, composer, 384);
+                        CanvasHelpers.showLabeledImage(new BitmapPainter(bitmap), "\u9748\u7570\u8abf\u67e5\u5831\u544a\u5361\uff1a" + data.title + "\uff0c\u6700\u9ad8\u6307\u6578 " + data.peakLevel, textStyle, composer, 384);
                         composer.endReplaceableGroup(false);
                     }
                     // Until permissionState is true a fixed placeholder is shown instead of the
@@ -100,12 +100,12 @@ public final class RecordDetailContent implements Continuation {
                     String str = !((Boolean) permissionState.getValue()).booleanValue() ? "\u6b63\u5728\u9084\u539f\u7570\u8072\u2026\u2026" : data.summary.text;
                     int f = 13;
                     long j = -63179819327684608L;
-                    AppUtils.showTextChip(str, textStyle, j, Typography.scaled(f), false, false, new Tint(3), 0L, composer, 3120, 176);
-                    Padding padding = new Padding(8.0f, new ErrorReporter((byte) 0));
+                    AppUtils.showTextChip(str, textStyle, j, Typography.scaled(f), false, false, new TextAlign(3), 0L, composer, 3120, 176);
+                    SpacedArrangement padding = new SpacedArrangement(8.0f, new ErrorReporter((byte) 0));
                     HorizontalBias horizontalBias = AudioWindowUtils.HORIZONTAL_START;
-                    Pair rememberPair = RememberHelper.rememberPair(padding, horizontalBias, composer, 6);
+                    RowMeasurePolicy rememberPair = RememberHelper.rememberPair(padding, horizontalBias, composer, 6);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
+                    CompositionLocalMap currentCompositionContext2 = composer.currentCompositionContext();
                     Modifier materialize2 = Layout2.materialize(composer, textStyle);
                     composer.startDefaults();
                     if (composer.inserting) {
@@ -142,9 +142,9 @@ public final class RecordDetailContent implements Continuation {
                     AppUtils.showSelectableButton(str2, (ValueProvider) rememberedValue2, ButtonDefaults.defaultModifier(), 0L, 0L, 0L, null, ((Boolean) permissionState.getValue()).booleanValue() && !((Boolean) pendingState.getValue()).booleanValue(), null, composer, 0, 376);
                     // Closes the first button row.
                     composer.endReplaceableGroup(true);
-                    Pair rememberPair2 = RememberHelper.rememberPair(new Padding(8.0f, new ErrorReporter((byte) 0)), horizontalBias, composer, 6);
+                    RowMeasurePolicy rememberPair2 = RememberHelper.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), horizontalBias, composer, 6);
                     int hash3 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
+                    CompositionLocalMap currentCompositionContext3 = composer.currentCompositionContext();
                     Modifier materialize3 = Layout2.materialize(composer, textStyle);
                     composer.startDefaults();
                     if (composer.inserting) {
@@ -198,9 +198,9 @@ public final class RecordDetailContent implements Continuation {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier styledModifierDefaults2 = AppUtils.styledModifierDefaults(modifierCompanion, -70074023521812480L, Color2.withAlpha(-230699873337344L, 0.6f), new Color2(-230699873337344L), 8);
                     Modifier paddedModifier2 = Coroutines.padding(styledModifierDefaults2, 16.0f);
-                    CanvasDrawScope canvasDrawScope2 = IconDefaults.rememberIcon(new Padding(12.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.VERTICAL_TOP, composer2, 6);
+                    ColumnMeasurePolicy canvasDrawScope2 = IconDefaults.rememberIcon(new SpacedArrangement(12.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.VERTICAL_TOP, composer2, 6);
                     int hash4 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext currentCompositionContext4 = composer2.currentCompositionContext();
+                    CompositionLocalMap currentCompositionContext4 = composer2.currentCompositionContext();
                     Modifier materialize4 = Layout2.materialize(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     composer2.startDefaults();
@@ -216,9 +216,9 @@ public final class RecordDetailContent implements Continuation {
                     SlotWriter.write(AudioWindowUtils.VARIANT_14, composer2, materialize4);
                     AppUtils.showTextChip("\u522a\u9664\u9019\u7b46\u7d00\u9304\uff1f", null, -15225100718571520L, Typography.scaled(17), true, false, null, 0L, composer2, 27654, 226);
                     AppUtils.showTextChip(StringFormatter.format("\u300c", entry.title, "\u300d\u7684\u5831\u544a\u5361\u548c\u7570\u8072\u9304\u97f3\u6703\u5f9e\u624b\u6a5f\u522a\u9664\uff0c\u7121\u6cd5\u5fa9\u539f\u3002"), null, -63179819327684608L, Typography.scaled(14), false, false, null, 0L, composer2, 3072, 242);
-                    Pair rememberPair3 = RememberHelper.rememberPair(new Padding(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.HORIZONTAL_START, composer2, 6);
+                    RowMeasurePolicy rememberPair3 = RememberHelper.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.HORIZONTAL_START, composer2, 6);
                     int hash5 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext currentCompositionContext5 = composer2.currentCompositionContext();
+                    CompositionLocalMap currentCompositionContext5 = composer2.currentCompositionContext();
                     Modifier materialize5 = Layout2.materialize(composer2, modifierCompanion);
                     composer2.startDefaults();
                     if (composer2.inserting) {

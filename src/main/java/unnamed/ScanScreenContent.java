@@ -35,7 +35,7 @@ public final class ScanScreenContent implements Function3 {
             // The first section is one screen tall (an unbounded height gives infinity).
             float maxHeight = ConstraintsUtil.hasBoundedHeight(constraints) ? density.toPx(ConstraintsUtil.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
             ModifierElement fillMaxSize = Modifiers.FILL_MAX_SIZE;
-            Modifier scrollModifier = Modifiers.paddingSymmetric(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer)), 0.0F, 2);
+            Modifier scrollModifier = Modifiers.paddingSymmetric(Measure.verticalScroll(fillMaxSize, Measure.rememberScrollState(composer)), 0.0F, 2);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = AudioWindowUtils.START;
             MeasurePolicy outerPolicy = BoxLayouts.columnPolicy(top, start, composer, 0);

@@ -192,9 +192,9 @@ public final class SignalWorker implements Invokable {
                 return Unit.INSTANCE;
             }
             case 12: {
-                PaintScope drawscope = (PaintScope) this.receiver;
+                DrawScope drawscope = (DrawScope) this.receiver;
                 Block block = (Block) this.argument;
-                PaintScope context_source = (PaintScope) input;
+                DrawScope context_source = (DrawScope) input;
 
                 // The source state is read before anything on the destination changes. This keeps
                 // the copy correct when both scopes share one context.
@@ -326,7 +326,7 @@ public final class SignalWorker implements Invokable {
             case 21: {
                 MainViewModel state = (MainViewModel) this.receiver;
                 ScanController timer = (ScanController) this.argument;
-                PaintScope context = (PaintScope) input;
+                DrawScope context = (DrawScope) input;
 
                 state.observeElapsed();
 
@@ -1193,7 +1193,7 @@ public final class SignalWorker implements Invokable {
         }
 
         // The count goes up once per frame in every state, including idle.
-        long nextCount = ((TimerState) StateReader.read(model.elapsedMs.firstRecord, model.elapsedMs)).count + 1L;
+        long nextCount = ((TimerState) Snapshots.read(model.elapsedMs.firstRecord, model.elapsedMs)).count + 1L;
         model.elapsedMs.update(nextCount);
         return Unit.INSTANCE;
     }

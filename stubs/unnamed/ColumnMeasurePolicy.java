@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout: column MeasurePolicy.
+package unnamed;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}

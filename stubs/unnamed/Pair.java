@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation-layout: row MeasurePolicy (alias name).
-package unnamed;
-
-public interface Pair extends MeasurePolicy {
-}

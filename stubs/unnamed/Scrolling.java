@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation: Measure (alias name).
-package unnamed;
-
-public class Scrolling extends Measure {
-}

@@ -1,7 +1,0 @@
-// Stand-in for ui-graphics: Painter (an image source drawn into a box).
-package unnamed;
-
-public abstract class s11 {
-    /** The bitmap to draw, or null when there is none. */
-    public abstract android.graphics.Bitmap bitmap();
-}
