@@ -7,7 +7,7 @@ public class Animated {
     public long offset;
     public final TimeTracker holder;
     public final TargetAnimation anim;
-    public final MutableValue state;
+    public final MutableState state;
 
     public Animated(TimeTracker holder, TargetAnimation anim) {
         this.holder = holder;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 public class CameraPreview extends android.view.View {
     public ImplMode implementationMode = ImplMode.PERFORMANCE;
-    public ScaleType2 scaleType = ScaleType2.FILL_CENTER;
+    public ScaleType scaleType = ScaleType.FILL_CENTER;
     /** Set by the provider stand-in while a Preview is bound to this view. */
     public boolean streaming;
 
@@ -17,7 +17,7 @@ public class CameraPreview extends android.view.View {
         implementationMode = mode;
     }
 
-    public void setScaleType(ScaleType2 type) {
+    public void setScaleType(ScaleType type) {
         scaleType = type;
     }
 

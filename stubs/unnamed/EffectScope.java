@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime: DisposableEffectScope, the receiver of a DisposableEffect body.
 package unnamed;
 
-public class EffectScope implements Token {
+public class EffectScope {
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Frame {
-    public MutableValue valueState;
-    public MutableValue runningState;
+    public MutableState valueState;
+    public MutableState runningState;
     public Action onCancel;
     public Converter animation;
     /** The velocity vector. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoopValue extends Animated {
-    public final MutableValue W;
+    public final MutableState W;
 
     public LoopValue(TimeTracker holder, TargetAnimation anim) {
         super(holder, anim);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SemanticsNode {
-    public static NodeConstructor CONSTRUCTOR = new NodeConstructor((byte) 0);
+    public static NodeFactory CONSTRUCTOR = new NodeFactory((byte) 0);
     public AnnotatedText textSpans;
 }

@@ -13,4 +13,8 @@ public class SpacerSupport {
     public static void Spacer(Composer composer, StateHolder modifier) {
         a(composer, modifier);
     }
+
+    public static java.util.Set singleton(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

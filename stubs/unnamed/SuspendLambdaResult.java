@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines: UndispatchedCoroutine, which keeps the thread-context value to restore.
 package unnamed;
 
-public abstract class SuspendLambdaResult implements Continuation2 {
+public abstract class SuspendLambdaResult implements CoroutineStackFrame {
     public CoroutineContextImpl savedContext;
     public Object savedValue;
 

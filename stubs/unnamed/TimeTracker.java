@@ -4,8 +4,8 @@ package unnamed;
 public class TimeTracker {
     public long timestamp = Long.MIN_VALUE;
     public final Slots bucket = new Slots();
-    public MutableValue running = new jv0(Boolean.FALSE);
-    public MutableValue playing = new jv0(Boolean.FALSE);
+    public MutableState running = new jv0(Boolean.FALSE);
+    public MutableState playing = new jv0(Boolean.FALSE);
 
     /** run(): while composed, a LaunchedEffect steps the animations on every frame through DialRenderer kind 1. */
     public void run(Composer composer) {
@@ -16,7 +16,7 @@ public class TimeTracker {
         }
         Object loop = composer.rememberedValue();
         if (loop == bv.a) {
-            loop = new FrameLoop(this, (MutableState2) override, null);
+            loop = new FrameLoop(this, (MutableState) override, null);
             composer.updateRememberedValue(loop);
         }
         Measure.d((qb0) loop, composer, this);
@@ -25,12 +25,12 @@ public class TimeTracker {
     /** The effect's block: one DialRenderer kind 1 step a frame until it is cancelled. */
     static final class FrameLoop extends pn1 implements qb0 {
         final TimeTracker transition;
-        final MutableState2 override;
+        final MutableState override;
         /** The duration scale the time base was taken with. */
         final FloatRef scale = new FloatRef();
         TaskScope scope;
 
-        FrameLoop(TimeTracker transition, MutableState2 override, yw completion) {
+        FrameLoop(TimeTracker transition, MutableState override, yw completion) {
             super(2, completion);
             this.transition = transition;
             this.override = override;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiNodeFactory {
-    public static final ByteKind2 L0 = new ByteKind2((byte) 0);
+    public static final NodeFactory L0 = new NodeFactory((byte) 0);
 }

@@ -11,8 +11,8 @@ public final class UndispatchedFrame extends SuspendLambdaResult implements Comp
     }
 
     @Override
-    public Continuation2 d() {
-        return completion instanceof Continuation2 ? (Continuation2) completion : null;
+    public CoroutineStackFrame d() {
+        return completion instanceof CoroutineStackFrame ? (CoroutineStackFrame) completion : null;
     }
 
     @Override

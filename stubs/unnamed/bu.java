@@ -102,7 +102,7 @@ public class bu extends Activity implements lo0, LifecycleHolder, CameraLifecycl
         o31 locals = new o31();
         locals.provide(AndroidLocals.b, this);
         locals.provide(AndroidLocals.f, hostView);
-        locals.provide(CompositionLocals2.a, this);
+        locals.provide(LocalLifecycleOwner.a, this);
         locals.provide(bq0.a, this);
         locals.provide(BackPressedLocals.a, this);
         composer = new pc0(root, locals);

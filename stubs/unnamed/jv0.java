@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class jv0 implements MutableState2, MutableValue, MutableStateHolder {
+public class jv0 implements MutableState {
     private volatile Object value;
 
     public jv0(Object value) {

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class xw0 extends ResultContract implements SharedMarker, LayoutToken, EmptyMarker, Sentinel {
+public class xw0 extends ResultContract implements SharedMarker {
     static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     public final byte tag;

@@ -187,7 +187,7 @@ public abstract class AboutPage {
             it0 modifierC = as1.C(as1.N(cardStartAlign, 10.0F, 1), 72.0F);
             ce imageFilterConfig = new ce(5, -15225100718571520L);
 
-            rr0.b(painterM, "晨光工作室 MORNINGLIGHT STUDIO", modifierC, null, tw_2.a, 0.0F, imageFilterConfig, $composer, 25016, 40);
+            rr0.b(painterM, "晨光工作室 MORNINGLIGHT STUDIO", modifierC, null, ContentScale.a, 0.0F, imageFilterConfig, $composer, 25016, 40);
 
             drawDivider(null, $composer, 0, 1);
             AppUtils.styledText("像素風 × Low Poly × 獨立遊戲開發 × APP", as1.O(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), -36709862867992576L, tb1.f(12), false, false, new TextAlign(3), 0L, $composer, 3126, 176);

@@ -22,7 +22,7 @@ import java.util.Arrays;
  * it and do nothing or return fixed values.
  */
 @SuppressWarnings("java:S112")
-public final class AudioWindowUtils implements Component1, WindowBoundsProvider, Component2, Component3, Component4, Component5, Component6, Component7 {
+public final class AudioWindowUtils implements Resettable, WindowBoundsProvider, DensityCompatHelper, AttachListener, SnapshotMutationPolicy, RecordListener, ContextKey, BoxScope {
     /**
      * On each axis -1 means start or top, 0 means center and 1 means end or bottom.
      */

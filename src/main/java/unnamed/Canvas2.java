@@ -499,7 +499,7 @@ public abstract class Canvas2 {
     }
 
     /**
-     * Runs only for a Continuation2 whose context has an element under Checks.W. The walk starts
+     * Runs only for a CoroutineStackFrame whose context has an element under Checks.W. The walk starts
      * at completion.d(), so completion itself never matches. It stops at a StackFrameRoot, at a
      * null link, or at the first SuspendLambdaResult, which receives context and oldValue through
      * p0.
@@ -508,10 +508,10 @@ public abstract class Canvas2 {
             CompletionContinuation completion,
             CoroutineContextImpl context,
             Object oldValue) {
-        boolean isStackFrame = completion instanceof Continuation2;
+        boolean isStackFrame = completion instanceof CoroutineStackFrame;
         SuspendLambdaResult suspendLambda = null;
         if (isStackFrame && context.p(Checks.W) != null) {
-            Continuation2 continuation = (Continuation2) completion;
+            CoroutineStackFrame continuation = (CoroutineStackFrame) completion;
             while (!(continuation instanceof StackFrameRoot)) {
                 continuation = continuation.d();
                 if (continuation == null) {
@@ -651,7 +651,7 @@ public abstract class Canvas2 {
             if (callbackChanged || rememberedCallback == empty) {
                 BackCallbackHolder holder = new BackCallbackHolder(new BackCallbackSpec(compositeKey, owner));
                 rememberedCallback = holder;
-                holder.c = new ByteKind2((byte) 11);
+                holder.c = new NodeFactory((byte) 11);
                 composer.c0(rememberedCallback);
             }
             BackCallbackHolder callback = (BackCallbackHolder) rememberedCallback;
@@ -805,7 +805,7 @@ public abstract class Canvas2 {
             StateHolder boxModifier = Layout2.J(composer, decorated);
             composer.V();
             boolean inserting = composer.T;
-            ByteKind2 constructor = UiNodeFactory.L0;
+            NodeFactory constructor = UiNodeFactory.L0;
             // A node is created with UiNodeFactory.L0 only while inserting; otherwise the existing
             // node is reused. Either way the setters follow, and each opened node needs exactly
             // one later composer.p(true).
@@ -969,7 +969,7 @@ public abstract class Canvas2 {
         int dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidLocals.b);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.j(CompositionLocals2.a);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.j(LocalLifecycleOwner.a);
             Object composableData = composer.J();
             SharedMarker stable = ComposerEmpty.a;
             // The preview view is created once at this position and reused across recompositions.
@@ -978,7 +978,7 @@ public abstract class Canvas2 {
                 CameraPreview holderView = new CameraPreview(context);
                 composableData = holderView;
                 holderView.setImplementationMode(ImplMode.COMPATIBLE);
-                holderView.setScaleType(ScaleType2.FILL_CENTER);
+                holderView.setScaleType(ScaleType.FILL_CENTER);
                 Paint layerPaint = new Paint();
                 layerPaint.setColorFilter(new ColorMatrixColorFilter(PosterDrawing.x(1.25f, 0.8f)));
                 holderView.setLayerType(2, layerPaint);
@@ -1190,7 +1190,7 @@ public abstract class Canvas2 {
             StateHolder panelModifier = Layout2.J(composer, panel);
             composer.V();
             boolean inserting = composer.T;
-            ByteKind2 constructor = UiNodeFactory.L0;
+            NodeFactory constructor = UiNodeFactory.L0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1340,7 +1340,7 @@ public abstract class Canvas2 {
             StateHolder rowModifier = Layout2.J(composer, fillWidth);
             composer.V();
             boolean inserting = composer.T;
-            ByteKind2 constructor = UiNodeFactory.L0;
+            NodeFactory constructor = UiNodeFactory.L0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1403,7 +1403,7 @@ public abstract class Canvas2 {
                 RowPolicy titlePolicy = RowPolicies.a(ComposeSupport.b, centerVertically, composer, 48);
                 int titleId = Long.hashCode(composer.U);
                 ComposerState titleLocals = composer.l();
-                EmptyModifier emptyModifier = EmptyModifier.a;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 StateHolder titleModifier = Layout2.J(composer, emptyModifier);
                 composer.V();
                 if (composer.T) {
@@ -1559,7 +1559,7 @@ public abstract class Canvas2 {
             } else {
                 alpha = 0.0f;
             }
-            EmptyModifier layoutNode = EmptyModifier.a;
+            ModifierCompanion layoutNode = ModifierCompanion.INSTANCE;
             // At full alpha the bare modifier is passed, so no alpha layer is added.
             StringUtils.f("● REC", alpha == 1.0f ? (StateHolder) layoutNode : Coroutines.A(layoutNode, alpha, null, 1044475), -230699873337344L, TypeHelper.f(14), false, true,
                     null, TypeHelper.f(1), composer, 12782598, 80);
@@ -1570,7 +1570,7 @@ public abstract class Canvas2 {
         }
         ScopeUpdate scopeUpdate = composer.q();
         if (scopeUpdate != null) {
-            // When the body ran, the restart captures EmptyModifier.a instead of the incoming
+            // When the body ran, the restart captures ModifierCompanion.INSTANCE instead of the incoming
             // modifier.
             scopeUpdate.d = new ModifierRestart(appliedModifier, changed, (byte) 1);
         }
@@ -1607,7 +1607,7 @@ public abstract class Canvas2 {
             StateHolder positions = Layout2.J(composer, bar);
             composer.V();
             boolean inserting = composer.T;
-            ByteKind2 constructor = UiNodeFactory.L0;
+            NodeFactory constructor = UiNodeFactory.L0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1643,7 +1643,7 @@ public abstract class Canvas2 {
             RowPolicy bc2 = RowPolicies.a(start, centerVertically, composer, 48);
             int bitFlags = Long.hashCode(composer.U);
             ComposerState currentComposer = composer.l();
-            EmptyModifier emptyModifier = EmptyModifier.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             StateHolder stateHolder = Layout2.J(composer, emptyModifier);
             composer.V();
             if (composer.T) {

@@ -7,10 +7,10 @@ import java.util.Set;
 public final class ChapterToggle implements ValueProvider {
     public final byte kind;
     public final Chapter chapter;
-    public final MutableStateHolder expanded;
+    public final MutableState expanded;
     public final boolean contains;
 
-    public ChapterToggle(byte kind, Chapter chapter, MutableStateHolder expanded, boolean contains) {
+    public ChapterToggle(byte kind, Chapter chapter, MutableState expanded, boolean contains) {
         this.kind = kind;
         this.chapter = chapter;
         this.expanded = expanded;

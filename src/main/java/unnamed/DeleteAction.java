@@ -6,10 +6,10 @@ import java.io.File;
 public final class DeleteAction implements ValueProvider {
     public final MainViewModel viewModel;
     public final RecordingsEntry entry;
-    public final MutableState2 dialogState;
+    public final MutableState dialogState;
     public final f21 refreshCounter;
 
-    public DeleteAction(MainViewModel viewModel, RecordingsEntry entry, MutableState2 dialogState, f21 refreshCounter) {
+    public DeleteAction(MainViewModel viewModel, RecordingsEntry entry, MutableState dialogState, f21 refreshCounter) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.dialogState = dialogState;

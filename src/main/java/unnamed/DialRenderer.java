@@ -32,7 +32,7 @@ public final class DialRenderer implements Invokable {
     this.fourth = fourth;
   }
 
-  public DialRenderer(MutableState2 playTimeState, TimeTracker timeTracker, FloatRef scaleRef, TaskScope scope) {
+  public DialRenderer(MutableState playTimeState, TimeTracker timeTracker, FloatRef scaleRef, TaskScope scope) {
     this.kind = 1;
     this.second = playTimeState;
     this.third = timeTracker;
@@ -70,7 +70,7 @@ public final class DialRenderer implements Invokable {
       case 1: {
         TimeTracker timeTracker = (TimeTracker) this.third;
         long frameTime = ((Long) obj).longValue();
-        ValueSource stateHolder = (ValueSource) ((MutableState2) this.second).getValue();
+        ValueSource stateHolder = (ValueSource) ((MutableState) this.second).getValue();
         FloatRef scaleRef = (FloatRef) this.first;
         TaskScope scope = (TaskScope) this.fourth;
         // With no state holder, the frame time itself is used as "now".
@@ -140,9 +140,9 @@ public final class DialRenderer implements Invokable {
         Stepper stepper = (Stepper) this.third;
         DialRenderer dialRenderer = (DialRenderer) this.fourth;
         Frame frame = (Frame) obj;
-        MutableValue valueState = frame.valueState;
+        MutableState valueState = frame.valueState;
         Action onCancel = frame.onCancel;
-        MutableValue runningState = frame.runningState;
+        MutableState runningState = frame.runningState;
         Object current = valueState.getValue();
         long value = mapper.space.toValue(current);
         long time = simClock.time;
@@ -263,8 +263,8 @@ public final class DialRenderer implements Invokable {
                 (long) Float.floatToRawIntBits(cos * innerRadius + centerX) << 32
                 | Float.floatToRawIntBits(innerRadius * sin + centerY) & 0xffffffffL, dp, 496);
             if (major) {
-              paint.setTextSize(painter.sp(Typo.px(8)));
-              paint.setColor(ColorUtil.toArgb(Color2.withAlpha(-54606669467877376L, 0.55f)));
+              paint.setTextSize(painter.sp(TextUnits.px(8)));
+              paint.setColor(Color2.toArgb(Color2.withAlpha(-54606669467877376L, 0.55f)));
               float labelRadius = tickRadius - painter.dp(13.0f);
               CanvasAdapter.nativeCanvas(painter.drawContext().canvas())
                   .drawText(String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(degree)}, 1)),
@@ -282,8 +282,8 @@ public final class DialRenderer implements Invokable {
         for (int ring = 1; ring < 4; ring++) {
           DrawScope.drawRing(painter, gridColor, radius * ring * 0.25f, center, new Stroke(dp * 0.8f, 0.0f, 0, 0, 30), 104);
         }
-        paint.setTextSize(painter.sp(Typo.px(7)));
-        paint.setColor(ColorUtil.toArgb(Color2.withAlpha(-54606669467877376L, 0.4f)));
+        paint.setTextSize(painter.sp(TextUnits.px(7)));
+        paint.setColor(Color2.toArgb(Color2.withAlpha(-54606669467877376L, 0.4f)));
         // Labels "5m" to "20m" are placed at 45° up and to the right. 0.70710677 is cos 45°, and y
         // is negated because screen y grows downward.
         for (int ring = 1; ring < 5; ring++) {
@@ -410,8 +410,8 @@ public final class DialRenderer implements Invokable {
           painter.drawPath(builder, Color2.withAlpha(-230699873337344L, echo.alpha * 0.9f), new Stroke(dp, 0.0f, 0, 0, 30));
           // Bearing in degrees, clockwise from the top.
           double bearing = ((echoAngle * 180.0f / 3.141592653589793 + 90.0) % 360.0 + 360.0) % 360.0;
-          paint.setTextSize(painter.sp(Typo.px(8)));
-          paint.setColor(ColorUtil.toArgb(Color2.withAlpha(-230699873337344L, echo.alpha)));
+          paint.setTextSize(painter.sp(TextUnits.px(8)));
+          paint.setColor(Color2.toArgb(Color2.withAlpha(-230699873337344L, echo.alpha)));
           paint.setTextAlign(Paint.Align.LEFT);
           CanvasState canvasState = painter.drawContext().canvas();
           Canvas asFrameworkCanvas = CanvasAdapter.nativeCanvas(canvasState);

@@ -132,7 +132,7 @@ public abstract class GhostScannerGuide {
         NodeSetter setCompositeKeyHash = AudioWindowUtils.SET_COMPOSITE_KEY_HASH;
         NodeSetter setCompositionLocalMap = AudioWindowUtils.SET_COMPOSITION_LOCAL_MAP;
         NodeSetter setMeasurePolicy = AudioWindowUtils.SET_MEASURE_POLICY;
-        LayoutToken rowArrangement = Arrangements.ROW_START;
+        SharedMarker rowArrangement = Arrangements.ROW_START;
         RowAlignment rowAlignment = AudioWindowUtils.HORIZONTAL_CENTER;
         ColumnAlignment columnAlignment = AudioWindowUtils.VERTICAL_TOP;
         // This group must be closed by endRestartGroup below on both the executing and the
@@ -145,22 +145,22 @@ public abstract class GhostScannerGuide {
             // this group. Adding or removing a remember call before this one shifts every later
             // slot.
             Object rememberedValue = composer.rememberedValue();
-            LayoutToken empty = RememberSlots.EMPTY;
+            SharedMarker empty = RememberSlots.EMPTY;
             // EMPTY means nothing is stored yet, so the expanded-state holder is created once and
             // survives later passes. Without this check every pass would reset the screen to only
             // the first chapter open.
             if (rememberedValue == empty) {
                 // Labels of the chapters that are currently expanded; the first one starts open
-                rememberedValue = StateFactory.mutableStateOf(SetHelper.singleton("\u58f9"));
+                rememberedValue = StateFactory.mutableStateOf(SpacerSupport.singleton("\u58f9"));
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder expandedChapters = (MutableStateHolder) rememberedValue;
+            MutableState expandedChapters = (MutableState) rememberedValue;
             // The scroll is applied before the 12 padding, so the padding scrolls with the
             // content.
             UiModifier padding = Coroutines.padding(
                     Measure.verticalScroll(Coroutines.fillMaxSize, Measure.rememberScrollState(composer)), 12.0F);
             // The 10 spacing goes between the header row, the notices and each chapter card.
-            ColumnPolicy columnPolicy = SurfaceFactory.create(
+            ColumnPolicy columnPolicy = ColumnPolicies.create(
                     new SpacedArrangement(10.0F, new ErrorReporter((byte) 0)), columnAlignment, composer, 6);
             // Every node here follows the same sequence: read the key hash and locals, materialize
             // the modifier, start the node, create it on first insertion or reuse it otherwise,
@@ -183,7 +183,7 @@ public abstract class GhostScannerGuide {
             Updaters.set(setModifier, composer, materializeModifier);
 
             // Header row: back button and title
-            RowPolicy headerPolicy = ModifierFactory.alignBox(rowArrangement, rowAlignment, composer, 48);
+            RowPolicy headerPolicy = RowPolicies.alignBox(rowArrangement, rowAlignment, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -200,7 +200,7 @@ public abstract class GhostScannerGuide {
             Updaters.set(setModifier, composer, materializeModifier2);
             AppUtils.showSelectableButton("\u8fd4\u56de", onBack, null, 0L, -70074023521812480L, TextUnits.sp(14), null,
                     false, null, composer, 196662, 460);
-            SetHelper.Spacer(composer, Coroutines.heightOf(12.0F));
+            SpacerSupport.Spacer(composer, Coroutines.heightOf(12.0F));
             // The title's ClickHandler depends on no state, so it is created once and reused
             // without any change check.
             Object rememberedValue2 = composer.rememberedValue();
@@ -224,7 +224,7 @@ public abstract class GhostScannerGuide {
                 boolean contains = ((Set) expandedChapters.getValue()).contains(chapter.label);
                 FillElement style = Coroutines.style;
                 UiModifier modifier2 = AppUtils.styledModifierDefaults(style, 0L, 0L, null, 15);
-                ColumnPolicy cardPolicy = SurfaceFactory.create(Arrangements.COLUMN_TOP, columnAlignment, composer, 0);
+                ColumnPolicy cardPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, columnAlignment, composer, 0);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
                 UiModifier materializeModifier3 = ModifierMaterializer.materialize(composer, modifier2);
@@ -262,7 +262,7 @@ public abstract class GhostScannerGuide {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 UiModifier padding2 = Coroutines.padding(Modifiers.clickable(drawCard, (Invokable) rememberedValue4), 12.0F);
-                RowPolicy titlePolicy = ModifierFactory.alignBox(rowArrangement, rowAlignment, composer, 48);
+                RowPolicy titlePolicy = RowPolicies.alignBox(rowArrangement, rowAlignment, composer, 48);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap4 = composer.currentCompositionLocalMap();
                 UiModifier materializeModifier4 = ModifierMaterializer.materialize(composer, padding2);
@@ -281,7 +281,7 @@ public abstract class GhostScannerGuide {
                 String chapterNumber = StringFormatter.format("\u7b2c", chapter.label, "\u7ae0");
                 long fontSize = TextUnits.sp(13);
                 AppUtils.showTextChip(chapterNumber, null, -63179819327684608L, fontSize, false, false, null, 0L, composer, 3072, 242);
-                SetHelper.Spacer(composer, Coroutines.heightOf(10.0F));
+                SpacerSupport.Spacer(composer, Coroutines.heightOf(10.0F));
                 AppUtils.showTextChip(chapter.title, new LayoutWeight(1.0F), -54606669467877376L, TextUnits.sp(16), true, false,
                         null, 0L, composer, 27648, 224);
                 // The trailing glyph switches with contains, so it reflects the state read at the
@@ -295,7 +295,7 @@ public abstract class GhostScannerGuide {
                 if (contains) {
                     composer.startReplaceGroup(-2056756025);
                     UiModifier modifier3 = Coroutines.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 12.0F, 12.0F, 2);
-                    ColumnPolicy bodyPolicy = SurfaceFactory.create(
+                    ColumnPolicy bodyPolicy = ColumnPolicies.create(
                             new SpacedArrangement(8.0F, new ErrorReporter((byte) 0)), columnAlignment, composer, 6);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap5 = composer.currentCompositionLocalMap();

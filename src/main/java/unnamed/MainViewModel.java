@@ -27,7 +27,7 @@ public final class MainViewModel extends ViewModel {
     public Timer recordJob;
     public CameraPreview preview;
     public final SharedPreferences prefs;
-    public final CaptureNoticeLevel synth;
+    public final SynthEngine synth;
     public final TiltSensor tiltSensor;
     public final MicRecorderHelper micRecorder;
     public final HapticsHelper hapticsHigh;
@@ -51,7 +51,7 @@ public final class MainViewModel extends ViewModel {
     public MainViewModel(Application app) {
         // Mode 0 keeps the preferences file private to the app.
         this.prefs = app.getSharedPreferences("wildghost", 0);
-        this.synth = new CaptureNoticeLevel();
+        this.synth = new SynthEngine();
         this.tiltSensor = new TiltSensor(app);
         this.micRecorder = new MicRecorderHelper(app);
         this.hapticsHigh = new HapticsHelper(app, (byte) 8);
@@ -109,7 +109,7 @@ public final class MainViewModel extends ViewModel {
         // join propagates through rethrow.
         try {
             this.scanner.reset();
-            CaptureNoticeLevel captureNoticeLevel = this.synth;
+            SynthEngine captureNoticeLevel = this.synth;
             captureNoticeLevel.running = false;
             Thread thread = captureNoticeLevel.thread;
             if (thread != null) {
@@ -202,7 +202,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void addTouchEvent(final float targetX, final float screenY) {
-        CaptureNoticeLevel synth = this.synth;
+        SynthEngine synth = this.synth;
         // Touch and drag differ only in the last ToneCommand argument, 0 versus 1.
         final ToneCommand command = new ToneCommand(synth, targetX, screenY, (byte) 0);
         synth.commands.add(command);
@@ -221,7 +221,7 @@ public final class MainViewModel extends ViewModel {
             activeStopJob.cancel(null);
         }
         this.synth.muted = !this.isSoundOn();
-        CaptureNoticeLevel synth = this.synth;
+        SynthEngine synth = this.synth;
         // stop() leaves the synth thread running, so a new one is created only when none is
         // running.
         if (!synth.running) {
@@ -353,13 +353,13 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void clearEvents() {
-        CaptureNoticeLevel synth = this.synth;
+        SynthEngine synth = this.synth;
         final ResetCommand command = new ResetCommand(synth, (byte) 0);
         synth.commands.add(command);
     }
 
     public final void addDragEvent(final float targetX, final float screenY) {
-        CaptureNoticeLevel synth = this.synth;
+        SynthEngine synth = this.synth;
         final ToneCommand command = new ToneCommand(synth, targetX, screenY, (byte) 1);
         synth.commands.add(command);
     }

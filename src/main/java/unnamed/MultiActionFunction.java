@@ -35,11 +35,11 @@ public final class MultiActionFunction implements Invokable {
             case 0: {
                 EffectScope effectScope = (EffectScope) input;
                 LauncherHolder type = (LauncherHolder) first_item;
-                CallbackWrapper callback = new CallbackWrapper((MutableValue) fifth_item, (byte) 1);
+                CallbackWrapper callback = new CallbackWrapper((MutableState) fifth_item, (byte) 1);
                 ResultRegistry savedStateRegistry = (ResultRegistry) second_item;
                 String key = (String) third_item;
                 ResultContract contract = (ResultContract) fourth_item;
-                ValueSource currentCallback = (MutableValue) callback.wrapped;
+                ValueSource currentCallback = (MutableState) callback.wrapped;
                 Bundle bundle = savedStateRegistry.pendingResults;
                 Map codeToKey = savedStateRegistry.codeToKey;
                 LinkedHashMap unconsumedKeys = savedStateRegistry.unconsumedResults;

@@ -294,7 +294,7 @@ public abstract class RadarUi {
                     composer.c0(playValue);
                 }
                 ab0 onPlay = (ab0) playValue;
-                it0 playModifier = cc1.a();
+                it0 playModifier = RowScopeInstance.a();
                 long playTextSize = tb1.f(14);
                 File entryDir = entry.dir;
                 String audioName = id.concat(".wav");
@@ -310,15 +310,15 @@ public abstract class RadarUi {
                     albumValue = new ExportLambda(scope, entry, context, (byte) 0);
                     composer.c0(albumValue);
                 }
-                lk0.e("\u76f8\u7c3f", (ab0) albumValue, cc1.a(), 0L, 0L, tb1.f(14), null, false, null, composer, 196614, 472);
+                lk0.e("\u76f8\u7c3f", (ab0) albumValue, RowScopeInstance.a(), 0L, 0L, tb1.f(14), null, false, null, composer, 196614, 472);
                 boolean shareChanged = composer.h(scope) | composer.h(entry) | composer.h(context);
                 Object shareValue = composer.J();
                 if (shareChanged || shareValue == empty) {
                     shareValue = new ExportLambda(scope, entry, context, (byte) 1);
                     composer.c0(shareValue);
                 }
-                lk0.e("\u5206\u4eab", (ab0) shareValue, cc1.a(), 0L, 0L, tb1.f(14), null, false, null, composer, 196614, 472);
-                it0 deleteModifier = cc1.a();
+                lk0.e("\u5206\u4eab", (ab0) shareValue, RowScopeInstance.a(), 0L, 0L, tb1.f(14), null, false, null, composer, 196614, 472);
+                it0 deleteModifier = RowScopeInstance.a();
                 long deleteTextSize = tb1.f(14);
                 boolean deleteChanged = composer.h(entry);
                 Object deleteValue = composer.J();
@@ -722,7 +722,7 @@ public abstract class RadarUi {
                 composer.c0(startEffectValue);
             }
             ry.d((qb0) startEffectValue, composer, ns1.a);
-            lo0 lifecycleOwner = (lo0) composer.j(cq0.a);
+            lo0 lifecycleOwner = (lo0) composer.j(LocalLifecycleOwner.a);
             boolean lifecycleChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(lifecycleOwner);
             Object lifecycleEffectValue = composer.J();
             if (lifecycleChanged || lifecycleEffectValue == empty) {

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 /**
  * One composable body with three variants chosen by kind. The meaning and type of first, second
  * and third depend on kind. Kind 0 renders the report card from ReportData, CoroutineScope and
- * Context. Kind 1 renders the delete confirmation from RecordingsEntry, MutableState2 and the f21 refresh counter.
+ * Context. Kind 1 renders the delete confirmation from RecordingsEntry, MutableState and the f21 refresh counter.
  * Any other kind forwards three ValueProviders to the dialog host.
  */
 public final class RecordDetailContent implements Continuation {
@@ -43,7 +43,7 @@ public final class RecordDetailContent implements Continuation {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        final Sentinel sentinel = Sentinels.EMPTY;
+        final SharedMarker sentinel = Sentinels.EMPTY;
         final MainViewModel vm = this.viewModel;
         final Unit unit = Unit.INSTANCE;
         NodeFactory recordKey = Keys.RECORD_KEY;
@@ -64,7 +64,7 @@ public final class RecordDetailContent implements Continuation {
                     FillElement textStyle = Coroutines.defaultStyle;
                     Modifier styledModifierDefaults = AppUtils.styledModifierDefaults(modifier.applyStyle(textStyle), -70074023521812480L, Color2.withAlpha(-54606669467877376L, 0.6f), new Color2(-54606669467877376L), 8);
                     Modifier paddedModifier = Coroutines.padding(styledModifierDefaults, 12.0f);
-                    ColumnMeasurePolicy canvasDrawScope = IconDefaults.rememberIcon(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.VERTICAL_TOP, composer, 6);
+                    ColumnMeasurePolicy canvasDrawScope = ColumnPolicies.rememberIcon(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.VERTICAL_TOP, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialize = Layout2.materialize(composer, paddedModifier);
@@ -100,10 +100,10 @@ public final class RecordDetailContent implements Continuation {
                     String str = !((Boolean) permissionState.getValue()).booleanValue() ? "\u6b63\u5728\u9084\u539f\u7570\u8072\u2026\u2026" : data.summary.text;
                     int f = 13;
                     long j = -63179819327684608L;
-                    AppUtils.showTextChip(str, textStyle, j, Typography.scaled(f), false, false, new TextAlign(3), 0L, composer, 3120, 176);
+                    AppUtils.showTextChip(str, textStyle, j, TextUnits.scaled(f), false, false, new TextAlign(3), 0L, composer, 3120, 176);
                     SpacedArrangement padding = new SpacedArrangement(8.0f, new ErrorReporter((byte) 0));
                     HorizontalBias horizontalBias = AudioWindowUtils.HORIZONTAL_START;
-                    RowMeasurePolicy rememberPair = RememberHelper.rememberPair(padding, horizontalBias, composer, 6);
+                    RowMeasurePolicy rememberPair = RowPolicies.rememberPair(padding, horizontalBias, composer, 6);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext2 = composer.currentCompositionContext();
                     Modifier materialize2 = Layout2.materialize(composer, textStyle);
@@ -129,7 +129,7 @@ public final class RecordDetailContent implements Continuation {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Playback is enabled only while permissionState is true.
-                    AppUtils.showSelectableButton("\u64ad\u653e\u7570\u8072", (ValueProvider) rememberedValue, ButtonDefaults.defaultModifier(), 0L, 0L, 0L, null, ((Boolean) permissionState.getValue()).booleanValue(), null, composer, 6, 376);
+                    AppUtils.showSelectableButton("\u64ad\u653e\u7570\u8072", (ValueProvider) rememberedValue, RowScopeInstance.defaultModifier(), 0L, 0L, 0L, null, ((Boolean) permissionState.getValue()).booleanValue(), null, composer, 6, 376);
                     String str2 = ((Boolean) pendingState.getValue()).booleanValue() ? "\u5df2\u6536\u9032\u6a94\u6848\u6ac3" : "\u6536\u9032\u6a94\u6848\u6ac3";
                     boolean changed2 = composer.changed(vm);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -139,10 +139,10 @@ public final class RecordDetailContent implements Continuation {
                     }
                     // Archiving is enabled only with permission and while nothing is pending, so
                     // it cannot be triggered again once pendingState turns true.
-                    AppUtils.showSelectableButton(str2, (ValueProvider) rememberedValue2, ButtonDefaults.defaultModifier(), 0L, 0L, 0L, null, ((Boolean) permissionState.getValue()).booleanValue() && !((Boolean) pendingState.getValue()).booleanValue(), null, composer, 0, 376);
+                    AppUtils.showSelectableButton(str2, (ValueProvider) rememberedValue2, RowScopeInstance.defaultModifier(), 0L, 0L, 0L, null, ((Boolean) permissionState.getValue()).booleanValue() && !((Boolean) pendingState.getValue()).booleanValue(), null, composer, 0, 376);
                     // Closes the first button row.
                     composer.endReplaceableGroup(true);
-                    RowMeasurePolicy rememberPair2 = RememberHelper.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), horizontalBias, composer, 6);
+                    RowMeasurePolicy rememberPair2 = RowPolicies.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), horizontalBias, composer, 6);
                     int hash3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext3 = composer.currentCompositionContext();
                     Modifier materialize3 = Layout2.materialize(composer, textStyle);
@@ -165,21 +165,21 @@ public final class RecordDetailContent implements Continuation {
                         composer.updateRememberedValue(exportAction);
                         rememberedValue3 = exportAction;
                     }
-                    AppUtils.showSelectableButton("\u5b58\u5230\u76f8\u7c3f", (ValueProvider) rememberedValue3, ButtonDefaults.defaultModifier(), 0L, 0L, 0L, null, false, null, composer, 6, 504);
+                    AppUtils.showSelectableButton("\u5b58\u5230\u76f8\u7c3f", (ValueProvider) rememberedValue3, RowScopeInstance.defaultModifier(), 0L, 0L, 0L, null, false, null, composer, 6, 504);
                     boolean changed4 = composer.changed(data) | composer.changed(scope) | composer.changed(context);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == sentinel) {
                         rememberedValue4 = new ExportAction(data, scope, context, b2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    AppUtils.showSelectableButton("\u5206\u4eab", (ValueProvider) rememberedValue4, ButtonDefaults.defaultModifier(), 0L, 0L, 0L, null, false, null, composer, 6, 504);
+                    AppUtils.showSelectableButton("\u5206\u4eab", (ValueProvider) rememberedValue4, RowScopeInstance.defaultModifier(), 0L, 0L, 0L, null, false, null, composer, 6, 504);
                     boolean changed5 = composer.changed(vm);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == sentinel) {
                         rememberedValue5 = new ArchiveAction(vm, (byte) 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    AppUtils.showSelectableButton("\u95dc\u9589", (ValueProvider) rememberedValue5, ButtonDefaults.defaultModifier(), 0L, 0L, 0L, null, false, null, composer, 6, 504);
+                    AppUtils.showSelectableButton("\u95dc\u9589", (ValueProvider) rememberedValue5, RowScopeInstance.defaultModifier(), 0L, 0L, 0L, null, false, null, composer, 6, 504);
                     // Closes the second button row, then the outer container.
                     composer.endReplaceableGroup(true);
                     composer.endReplaceableGroup(true);
@@ -190,7 +190,7 @@ public final class RecordDetailContent implements Continuation {
                 return unit;
             case 1:
                 RecordingsEntry entry = (RecordingsEntry) this.first;
-                MutableState2 dialogState = (MutableState2) this.second;
+                MutableState dialogState = (MutableState) this.second;
                 f21 archiveResult = (f21) this.third;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -198,7 +198,7 @@ public final class RecordDetailContent implements Continuation {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier styledModifierDefaults2 = AppUtils.styledModifierDefaults(modifierCompanion, -70074023521812480L, Color2.withAlpha(-230699873337344L, 0.6f), new Color2(-230699873337344L), 8);
                     Modifier paddedModifier2 = Coroutines.padding(styledModifierDefaults2, 16.0f);
-                    ColumnMeasurePolicy canvasDrawScope2 = IconDefaults.rememberIcon(new SpacedArrangement(12.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.VERTICAL_TOP, composer2, 6);
+                    ColumnMeasurePolicy canvasDrawScope2 = ColumnPolicies.rememberIcon(new SpacedArrangement(12.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.VERTICAL_TOP, composer2, 6);
                     int hash4 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext4 = composer2.currentCompositionContext();
                     Modifier materialize4 = Layout2.materialize(composer2, paddedModifier2);
@@ -214,9 +214,9 @@ public final class RecordDetailContent implements Continuation {
                     SlotWriter.write(AudioWindowUtils.VARIANT_17, composer2, Integer.valueOf(hash4));
                     SlotWriter.commitHash(composer2);
                     SlotWriter.write(AudioWindowUtils.VARIANT_14, composer2, materialize4);
-                    AppUtils.showTextChip("\u522a\u9664\u9019\u7b46\u7d00\u9304\uff1f", null, -15225100718571520L, Typography.scaled(17), true, false, null, 0L, composer2, 27654, 226);
-                    AppUtils.showTextChip(StringFormatter.format("\u300c", entry.title, "\u300d\u7684\u5831\u544a\u5361\u548c\u7570\u8072\u9304\u97f3\u6703\u5f9e\u624b\u6a5f\u522a\u9664\uff0c\u7121\u6cd5\u5fa9\u539f\u3002"), null, -63179819327684608L, Typography.scaled(14), false, false, null, 0L, composer2, 3072, 242);
-                    RowMeasurePolicy rememberPair3 = RememberHelper.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.HORIZONTAL_START, composer2, 6);
+                    AppUtils.showTextChip("\u522a\u9664\u9019\u7b46\u7d00\u9304\uff1f", null, -15225100718571520L, TextUnits.scaled(17), true, false, null, 0L, composer2, 27654, 226);
+                    AppUtils.showTextChip(StringFormatter.format("\u300c", entry.title, "\u300d\u7684\u5831\u544a\u5361\u548c\u7570\u8072\u9304\u97f3\u6703\u5f9e\u624b\u6a5f\u522a\u9664\uff0c\u7121\u6cd5\u5fa9\u539f\u3002"), null, -63179819327684608L, TextUnits.scaled(14), false, false, null, 0L, composer2, 3072, 242);
+                    RowMeasurePolicy rememberPair3 = RowPolicies.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.HORIZONTAL_START, composer2, 6);
                     int hash5 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext5 = composer2.currentCompositionContext();
                     Modifier materialize5 = Layout2.materialize(composer2, modifierCompanion);
@@ -237,7 +237,7 @@ public final class RecordDetailContent implements Continuation {
                         rememberedValue6 = new ModeSwitchAction(dialogState, (byte) 6);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    AppUtils.showSelectableButton("\u53d6\u6d88", (ValueProvider) rememberedValue6, ButtonDefaults.defaultModifier(), 0L, 0L, 0L, null, false, null, composer2, 54, 504);
+                    AppUtils.showSelectableButton("\u53d6\u6d88", (ValueProvider) rememberedValue6, RowScopeInstance.defaultModifier(), 0L, 0L, 0L, null, false, null, composer2, 54, 504);
                     // Only vm and entry are keys; dialogState and archiveResult are taken from
                     // whichever composition built the action.
                     boolean changed6 = composer2.changed(vm) | composer2.changed(entry);
@@ -246,7 +246,7 @@ public final class RecordDetailContent implements Continuation {
                         rememberedValue7 = new DeleteAction(vm, entry, dialogState, archiveResult);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    AppUtils.showSelectableButton("\u522a\u9664", (ValueProvider) rememberedValue7, ButtonDefaults.defaultModifier(), -230699873337344L, -64170775657054208L, 0L, null, false, null, composer2, 6, 480);
+                    AppUtils.showSelectableButton("\u522a\u9664", (ValueProvider) rememberedValue7, RowScopeInstance.defaultModifier(), -230699873337344L, -64170775657054208L, 0L, null, false, null, composer2, 6, 480);
                     // Closes the button row, then the outer container.
                     composer2.endReplaceableGroup(true);
                     composer2.endReplaceableGroup(true);

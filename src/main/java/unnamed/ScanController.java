@@ -299,7 +299,7 @@ public final class ScanController {
         this.peakPeriod = !this.mutedFlag && this.random.nextFloat() < 0.18f
             ? this.randomRange(0.2f, this.duration * 0.8f) : -1.0f;
         this.statusText = "\u2026\u2026";
-        SoundSynth synth = this.radio.synth;
+        SynthEngine synth = this.radio.synth;
         SynthCommand command = new SynthCommand(synth, (byte) 1);
         synth.commands.add(command);
         return;
@@ -355,7 +355,7 @@ public final class ScanController {
         this.radio.stopAlarm();
         MainViewModel alarmModel = this.radio;
         boolean muted = this.mutedFlag;
-        SoundSynth synth = alarmModel.synth;
+        SynthEngine synth = alarmModel.synth;
         float volume;
         if (muted) {
           volume = 0.15f;
@@ -365,9 +365,9 @@ public final class ScanController {
         float[] frequencies = {220.0f, 233.0f, 311.0f, 466.0f};
         for (int index = 0; index < 4; index++) {
           float frequency = frequencies[index];
-          SoundSynth.playTone(synth, frequency, 1.4f, Waveform.SAW, volume / 3.0f, frequency * 0.5f, 32);
+          SynthEngine.playTone(synth, frequency, 1.4f, Waveform.SAW, volume / 3.0f, frequency * 0.5f, 32);
         }
-        SoundSynth.playTone(synth, 1800.0f, 0.6f, Waveform.SQUARE, volume / 4.0f, 120.0f, 32);
+        SynthEngine.playTone(synth, 1800.0f, 0.6f, Waveform.SQUARE, volume / 4.0f, 120.0f, 32);
         EdgeGlowState glow = this.monitor;
         float flashTime = this.duration + 1.5f;
         // Only lengthens an ongoing flash and never shortens it.
@@ -448,8 +448,8 @@ public final class ScanController {
    * Plays a short tone and keeps the edge flash on for at least 0.3.
    */
   public final void pulse() {
-    SoundSynth synth = this.radio.synth;
-    SoundSynth.playTone(synth, 1250.0f, 0.12f, null, 0.12f, 0.0f, 52);
+    SynthEngine synth = this.radio.synth;
+    SynthEngine.playTone(synth, 1250.0f, 0.12f, null, 0.12f, 0.0f, 52);
     EdgeGlowState glow = this.monitor;
     glow.absorbVelocity = Math.max(glow.absorbVelocity, 0.3f);
   }

@@ -38,7 +38,7 @@ public final class ScanScreenContent implements Function3 {
             Modifier scrollModifier = Modifiers.paddingSymmetric(Measure.verticalScroll(fillMaxSize, Measure.rememberScrollState(composer)), 0.0F, 2);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = AudioWindowUtils.START;
-            MeasurePolicy outerPolicy = BoxLayouts.columnPolicy(top, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerModifier = Layout2.materialize(composer, scrollModifier);
@@ -48,7 +48,7 @@ public final class ScanScreenContent implements Function3 {
             // start needs a matching endReplaceableGroup.
             composer.startReplaceableGroup();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = SemanticsNode.CONSTRUCTOR;
+            NodeFactory constructor = SemanticsNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -66,7 +66,7 @@ public final class ScanScreenContent implements Function3 {
             Updater.set(setModifier, composer, outerModifier);
             ModifierElement fillMaxWidth = Modifiers.FILL_MAX_WIDTH;
             Modifier contentModifier = Modifiers.paddingEach(Modifiers.size(fillMaxWidth, maxHeight), 0.0F, 6.0F, 0.0F, 10.0F, 5);
-            MeasurePolicy contentPolicy = BoxLayouts.columnPolicy(top, start, composer, 0);
+            MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = Layout2.materialize(composer, contentModifier);
@@ -83,14 +83,14 @@ public final class ScanScreenContent implements Function3 {
             Updater.set(setModifier, composer, contentMaterialized);
             MainViewModel model = this.viewModel;
             Canvas2.headerBar(model, this.onStartAction, this.onStopAction, composer, 8);
-            Spacer base = Spacer.MODIFIER;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The panel takes a weight of 1 of the height left and is at least 150 high.
             Canvas2.hudOverlay(model, Modifiers.heightIn(Scale.ofFraction(base, 1.0F), 150.0F, 2), composer, 8);
-            SpacerUtils.space(composer, Modifiers.size(base, 8.0F));
+            SpacerSupport.space(composer, Modifiers.size(base, 8.0F));
             // The row takes a weight of 0.82 of the height left and is at least 190 high. Its children are spaced 10
             // apart and centered vertically.
             Modifier rowModifier = Modifiers.heightIn(Scale.ofFraction(fillMaxWidth, 0.82F), 190.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new ErrorReporter((byte) 0)), AudioWindowUtils.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, new ErrorReporter((byte) 0)), AudioWindowUtils.CENTER_VERTICALLY, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
@@ -104,10 +104,10 @@ public final class ScanScreenContent implements Function3 {
             Updater.set(setLocals, composer, rowLocals);
             StringFormatter.setHashed(rowHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            Modifier panelBase = TextStyles.modifier();
+            Modifier panelBase = RowScopeInstance.modifier();
             ModifierElement fillMaxHeight = Modifiers.FILL_MAX_HEIGHT;
             Modifier boxModifier = panelBase.then(fillMaxHeight);
-            BoxMeasurePolicy boxPolicy = StackLayouts.stackPolicy(AudioWindowUtils.CENTER);
+            BoxMeasurePolicy boxPolicy = BoxSupport.stackPolicy(AudioWindowUtils.CENTER);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = Layout2.materialize(composer, boxModifier);
@@ -127,9 +127,9 @@ public final class ScanScreenContent implements Function3 {
             Canvas2.psiGauge(model, Modifiers.sizeOf(92.0F).then(fillMaxHeight), composer, 56);
             // Closes the row.
             composer.endReplaceableGroup(true);
-            SpacerUtils.space(composer, Modifiers.size(base, 8.0F));
+            SpacerSupport.space(composer, Modifiers.size(base, 8.0F));
             Canvas2.sensorPanel(model, composer, 8);
-            SpacerUtils.space(composer, Modifiers.size(base, 10.0F));
+            SpacerSupport.space(composer, Modifiers.size(base, 10.0F));
             // Title and subtitle follow the running state and are read again on each
             // recomposition.
             String title = model.isRunning() ? "\u505c\u6b62\u8abf\u67e5" : "\u958b\u59cb\u8abf\u67e5";
@@ -139,7 +139,7 @@ public final class ScanScreenContent implements Function3 {
             ValueProvider toggle = this.onScanToggle;
             boolean changed = modelChanged | composer.changed(toggle);
             Object toggleAction = composer.rememberedValue();
-            EmptyMarker empty = Companion.Empty;
+            SharedMarker empty = Companion.Empty;
             // The toggle action is rebuilt only when the model instance or callback changes.
             // Otherwise the remembered one is reused, so the card keeps a stable callback.
             if (changed || toggleAction == empty) {
@@ -150,7 +150,7 @@ public final class ScanScreenContent implements Function3 {
             // Closes the inner column. The chips and everything after them sit directly in the
             // scrolling column.
             composer.endReplaceableGroup(true);
-            RowMeasurePolicy chipPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new ErrorReporter((byte) 0)), AudioWindowUtils.TOP, composer, 6);
+            RowMeasurePolicy chipPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ErrorReporter((byte) 0)), AudioWindowUtils.TOP, composer, 6);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
             Modifier chipModifier = Layout2.materialize(composer, fillMaxWidth);
@@ -174,7 +174,7 @@ public final class ScanScreenContent implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The chip's color choice and selected state both follow isCoward().
-            AppUtils.showSelectableButton(str, (ab0) ((Function0) objRememberedValue), TextStyles.modifier(), model.isCoward() ? -54606669467877376L : -15225100718571520L, -70074023521812480L, 0L, model.isCoward(), false, null, composer, 0, 416);
+            AppUtils.showSelectableButton(str, (ab0) ((Function0) objRememberedValue), RowScopeInstance.modifier(), model.isCoward() ? -54606669467877376L : -15225100718571520L, -70074023521812480L, 0L, model.isCoward(), false, null, composer, 0, 416);
             String str2 = "\u8072\u97f3\uff1a".concat(model.isSoundOn() ? "\u958b" : "\u95dc");
             boolean soundChanged = composer.changedInstance(model);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -183,14 +183,14 @@ public final class ScanScreenContent implements Function3 {
                 objRememberedValue2 = new FunctionReference(0, model, MainViewModel.class, "toggleSound", "toggleSound()V", 0, (byte) 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            AppUtils.showSelectableButton(str2, (ab0) ((Function0) objRememberedValue2), TextStyles.modifier(), model.isSoundOn() ? -54606669467877376L : -15225100718571520L, -70074023521812480L, 0L, model.isSoundOn(), false, null, composer, 0, 416);
+            AppUtils.showSelectableButton(str2, (ab0) ((Function0) objRememberedValue2), RowScopeInstance.modifier(), model.isSoundOn() ? -54606669467877376L : -15225100718571520L, -70074023521812480L, 0L, model.isSoundOn(), false, null, composer, 0, 416);
             composer.endReplaceableGroup(true);
-            SpacerUtils.space(composer, Modifiers.size(base, 12.0F));
+            SpacerSupport.space(composer, Modifiers.size(base, 12.0F));
             Canvas2.eventLogPanel(model, composer, 8);
-            SpacerUtils.space(composer, Modifiers.size(base, 12.0F));
+            SpacerSupport.space(composer, Modifiers.size(base, 12.0F));
             AppUtils.showTextChip("\u5a1b\u6a02\u7528\u9014\uff0c\u4e0d\u4ee3\u8868\u771f\u5be6\u9748\u7570\u73fe\u8c61\u3002\u6240\u6709\u904b\u7b97\u90fd\u5728\u624b\u6a5f\u4e0a\u5b8c\u6210\uff0c\u4e0d\u4e0a\u50b3\u4efb\u4f55\u8cc7\u6599\u3002\u7121\u6cd5\u53d6\u5f97\u93e1\u982d\u3001\u9ea5\u514b\u98a8\u6216\u611f\u6e2c\u5668\u6642\uff0c\u6703\u81ea\u52d5\u6539\u7528\u6a21\u64ec\u8a0a\u865f\u3002",
-                    null, -63179819327684608L, TextUtils.sp(13), false, false, null, 0L, composer, 3078, 242);
-            SpacerUtils.space(composer, Modifiers.size(base, 28.0F));
+                    null, -63179819327684608L, TextUnits.sp(13), false, false, null, 0L, composer, 3078, 242);
+            SpacerSupport.space(composer, Modifiers.size(base, 28.0F));
             // Closes the scrolling column and must match the first startReplaceableGroup.
             composer.endReplaceableGroup(true);
         } else {

@@ -123,7 +123,7 @@ public final class SignalWorker implements Invokable {
             case 7: {
                 BackHandlerSource holder = (BackHandlerSource) this.receiver;
                 BackCallbackHolder holder2 = (BackCallbackHolder) this.argument;
-                Token disp = (Token) input;
+                EffectScope disp = (EffectScope) input;
                 Gate patch = holder.gate;
                 // With no gate, a listener is registered on the hub before the source's gate is
                 // opened. A missing source reports and returns null without a guard.
@@ -258,7 +258,7 @@ public final class SignalWorker implements Invokable {
             case 16: {
                 ListenerState wrapper = (ListenerState) this.receiver;
                 Observer observer = (Observer) this.argument;
-                Token disposer2 = (Token) input;
+                EffectScope disposer2 = (EffectScope) input;
                 // The observer is registered before the state flips to true. The returned guard
                 // keeps both.
                 wrapper.registry.register(observer);
@@ -339,14 +339,14 @@ public final class SignalWorker implements Invokable {
                 if (danger_red) {
                     // split red/cyan copies shifted by a random distance for a glitch effect
                     final float range_px = context.dp(RandomHolder.randomImpl.nextFloat() * 4.0f + 2.0f + 0.0f);
-                    long red_primary = Color2Helper.withAlpha(UiUtils.rgb(255, 46, 46), 0.7f);
+                    long red_primary = Color2.withAlpha(UiUtils.rgb(255, 46, 46), 0.7f);
                     // The x offset goes in the high 32 bits as raw float bits. A zero low half
                     // stands for y 0.0. Red is drawn first, then cyan, then the main dial on top,
                     // unshifted.
                     ComposeUtils.drawCompassDial(context, red_primary,
                             (long) Float.floatToRawIntBits(-range_px) << 32);
 
-                    long delayed_cyan = Color2Helper.withAlpha(UiUtils.rgb(40, 255, 230), 0.6f);
+                    long delayed_cyan = Color2.withAlpha(UiUtils.rgb(40, 255, 230), 0.6f);
                     ComposeUtils.drawCompassDial(
                         context,
                         delayed_cyan,
@@ -355,7 +355,7 @@ public final class SignalWorker implements Invokable {
                     );
                 }
                 // The overlay alpha is 0.9 in glitch mode and 0.6 otherwise.
-                long overlay = Color2Helper.withAlpha(-54606669467877376L, danger_red ? 0.9f : cyan_primary);
+                long overlay = Color2.withAlpha(-54606669467877376L, danger_red ? 0.9f : cyan_primary);
                 ComposeUtils.drawCompassDial(context, overlay, 0L);
                 return Unit.INSTANCE;
             }
@@ -974,11 +974,11 @@ public final class SignalWorker implements Invokable {
                         if (random.nextFloat() < 0.06F) {
                             controller4.heartbeatTimer += interval;
                         } else {
-                            Synth synth = host.synth;
-                            Synth.playTone(synth, 58.0F, 0.22F, null, 0.9F, 40.0F, 36);
-                            Synth.playTone(synth, 52.0F, 0.25F, null, 0.7F, 36.0F, 4);
-                            Synth.playTone(synth, 116.0F, 0.18F, null, 0.315F, 80.0F, 36);
-                            Synth.playTone(synth, 104.0F, 0.2F, null, 0.24499999F, 72.0F, 4);
+                            SynthEngine synth = host.synth;
+                            SynthEngine.playTone(synth, 58.0F, 0.22F, null, 0.9F, 40.0F, 36);
+                            SynthEngine.playTone(synth, 52.0F, 0.25F, null, 0.7F, 36.0F, 4);
+                            SynthEngine.playTone(synth, 116.0F, 0.18F, null, 0.315F, 80.0F, 36);
+                            SynthEngine.playTone(synth, 104.0F, 0.2F, null, 0.24499999F, 72.0F, 4);
                             monitor.absorbVelocity = Math.max(monitor.absorbVelocity, 0.45F);
                             long beat;
                             if (proximity > 0.5F) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx-lifecycle-compose: LocalLifecycleOwner holder.
 package unnamed;
 
-public class CompositionLocals2 {
+public class LocalLifecycleOwner {
     public static final LocalKey a = new LocalKey(null);
 }

@@ -1,6 +1,6 @@
 // Stand-in for compose-runtime: SnapshotMutationPolicy (equivalent decides whether a write changes a state).
 package unnamed;
 
-public interface Component4 {
+public interface SnapshotMutationPolicy {
     boolean equivalent(Object a, Object b);
 }

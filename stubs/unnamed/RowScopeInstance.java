@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation-layout: RowScope.weight(1f).
 package unnamed;
 
-public class ButtonDefaults {
+public class RowScopeInstance {
     public static Modifier defaultModifier() {
         return new LayoutWeight(1f);
     }

@@ -1,6 +1,6 @@
 // Stand-in for an unidentified library singleton interface: the reset() that AudioWindowUtils implements as a no-op.
 package unnamed;
 
-public interface Component1 {
+public interface Resettable {
     void reset();
 }

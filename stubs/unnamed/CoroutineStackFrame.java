@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-coroutines: CoroutineStackFrame (d = callerFrame).
 package unnamed;
 
-public interface Continuation2 {
-    Continuation2 d();
+public interface CoroutineStackFrame {
+    CoroutineStackFrame d();
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout: BoxScope (AudioWindowUtils.p0 is the scope object).
 package unnamed;
 
-public interface Component7 {
+public interface BoxScope {
 }

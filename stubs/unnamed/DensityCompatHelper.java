@@ -1,6 +1,6 @@
 // Stand-in for androidx-window: DensityCompatHelper (density of a context's display).
 package unnamed;
 
-public interface Component2 {
+public interface DensityCompatHelper {
     float getDensity(android.content.Context context);
 }

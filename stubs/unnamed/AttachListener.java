@@ -1,6 +1,6 @@
 // Stand-in for compose-ui: a listener told when it is attached to an Owner.
 package unnamed;
 
-public interface Component3 {
+public interface AttachListener {
     void onAttach(Owner owner);
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The synth under the name the frame step uses; SynthEngine does the work.
- */
-public class Synth extends SynthEngine {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-runtime: MutableState (alias name; jv0 is the class).
-package unnamed;
-
-public interface MutableValue extends MutableState {
-}

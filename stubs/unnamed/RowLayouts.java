@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation-layout: rowMeasurePolicy (alias name).
-package unnamed;
-
-public class RowLayouts extends RowPolicies {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation-layout: Spacer (alias name).
-package unnamed;
-
-public class SpacerUtils extends SpacerSupport {
-}

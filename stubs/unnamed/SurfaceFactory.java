@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation-layout: columnMeasurePolicy (alias name).
-package unnamed;
-
-public class SurfaceFactory extends ColumnPolicies {
-}

@@ -1,5 +1,0 @@
-// Stand-in for ui-unit: TextUnits (alias name).
-package unnamed;
-
-public class Typography extends TextUnits {
-}

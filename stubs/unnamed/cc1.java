@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation-layout: RowScope.weight(1f) (alias name).
-package unnamed;
-
-public class cc1 extends ButtonDefaults {
-}
