@@ -3,7 +3,7 @@ package unnamed;
 
 public class AndroidLocals {
     /** LocalContext. */
-    public static final sv b = new sv(null);
+    public static final LocalKey b = new LocalKey(null);
     /** LocalView. */
-    public static final sv f = new sv(null);
+    public static final LocalKey f = new LocalKey(null);
 }

@@ -10,7 +10,7 @@ public class Dialogs {
     private static long openCount;
 
     /** Dialog(onDismissRequest, properties, content); mask bit 1 = default properties. */
-    public static void c(Object onDismissRequest, a10 properties, Object content, Composer composer, int changed, int mask) {
+    public static void c(Object onDismissRequest, DialogProperties properties, Object content, Composer composer, int changed, int mask) {
         LayoutNode node = UiEmit.start(composer, BoxSupport.c(AudioWindowUtils.CENTER), new UiElement("dialog", onDismissRequest, (mask & 2) != 0 ? null : properties));
         opened.computeIfAbsent(node, n -> ++openCount);
         Composer.invokeComposable(content, composer, 0);
@@ -39,7 +39,7 @@ public class Dialogs {
             return false;
         }
         Object[] values = element(dialog).values;
-        if (values[1] == null || ((a10) values[1]).dismissOnBackPress()) {
+        if (values[1] == null || ((DialogProperties) values[1]).dismissOnBackPress()) {
             ((ab0) values[0]).getValue();
         }
         return true;

@@ -12,7 +12,7 @@ public class DrawModifiers {
     }
 
     /** A shadow behind the content. */
-    public static Modifier i(StateHolder m, eq1 shadow) {
+    public static Modifier i(StateHolder m, Shadow shadow) {
         return m.c(new UiElement("shadow", shadow));
     }
 }

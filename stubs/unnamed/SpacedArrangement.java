@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation-layout: Arrangement.spacedBy (space in dp, and its alignment lambda).
 package unnamed;
 
-public class SpacedArrangement implements ColumnArrangement, VerticalArrangement, ra {
+public class SpacedArrangement implements ColumnArrangement, VerticalArrangement {
     public final float space;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime: mutableStateOf, and MotionDurationScale's scale of a coroutine context.
 package unnamed;
 
-public class StateFactory extends dc1 {
+public class StateFactory extends SnapshotStateKt {
     public static jv0 mutableStateOf(Object value) {
         return h(value);
     }

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-public class bu extends Activity implements lo0, LifecycleHolder, CameraLifecycle, m2, BackPressedOwner {
+public class bu extends Activity implements LifecycleHost, LifecycleHolder, CameraLifecycle, ActivityResultRegistryOwner, BackPressedOwner {
     /** The activity-result registry. */
-    public final zt b0 = new zt(this);
+    public final ResultRegistry b0 = new ResultRegistry(this);
     private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private final BackDispatcher backDispatcher = new BackDispatcher(super::onBackPressed);
     private final Runnable writeObserver = this::scheduleRecompose;
@@ -103,7 +103,7 @@ public class bu extends Activity implements lo0, LifecycleHolder, CameraLifecycl
         locals.provide(AndroidLocals.b, this);
         locals.provide(AndroidLocals.f, hostView);
         locals.provide(LocalLifecycleOwner.a, this);
-        locals.provide(bq0.a, this);
+        locals.provide(LocalActivityResultRegistryOwner.a, this);
         locals.provide(BackPressedLocals.a, this);
         composer = new pc0(root, locals);
         Snapshots.addWriteObserver(writeObserver);

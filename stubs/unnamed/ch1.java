@@ -10,7 +10,7 @@ public class ch1 {
         public final List a = new ArrayList();
     }
 
-    public ah1 f;
+    public SessionErrorListener f;
     public final Repeating g = new Repeating();
     public final List surfaces = new ArrayList();
 

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * with {@link #suspend}; {@link #resume} continues it on the dispatcher; cancel withdraws the
  * wake-up and resumes it with a CancellationException, so the state machine stops.
  */
-public class rz implements rx, TaskScope, yw, Timer, ll0, AsyncValue {
+public class rz implements CoroutineScope, TaskScope, yw, Timer, ll0, AsyncValue {
     private final rz parent;
     final BaseDispatcher dispatcher;
     private final boolean hasBlock;

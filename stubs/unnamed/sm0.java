@@ -2,5 +2,5 @@
 package unnamed;
 
 public class sm0 {
-    public static final h2 L0 = new h2((byte) 0);
+    public static final NodeFactory L0 = new NodeFactory((byte) 0);
 }

@@ -42,7 +42,7 @@ public abstract class AboutPage {
         // skipped through P() only when they equal 2, which is the value f() leaves for an
         // unchanged argument.
         if ($composer.M($changed & 1, ($changed & 3) != 2)) {
-            Context context = (Context) $composer.j(s4.b);
+            Context context = (Context) $composer.j(AndroidLocals.b);
 
             // App 名稱與版本，讀不到版本時為空字串
             Object rememberedValue = $composer.J();
@@ -93,7 +93,7 @@ public abstract class AboutPage {
             // down, and keeping those pairs intact keeps later groups in place.
             $composer.V();
             boolean inserting = $composer.T;
-            h2 companion2 = sm0.L0;
+            NodeFactory companion2 = sm0.L0;
             if (inserting) {
                 $composer.k(companion2);
             } else {
@@ -136,7 +136,7 @@ public abstract class AboutPage {
 
             wd1.a($composer, as1.W(12.0F));
             // 標題
-            ra spacedBy = qr0.c;
+            VerticalArrangement spacedBy = qr0.c;
             xd gradientResId = AudioWindowUtils.h0;
             xs measurePolicy2 = vs.a(spacedBy, gradientResId, $composer, 0);
 
@@ -199,7 +199,7 @@ public abstract class AboutPage {
             long cur$iv$iv = ns.b(-54606669467877376L, 0.35F);
             long borderTint = ns.b(-54606669467877376L, 0.8F);
 
-            it0 $this$clip$iv = as1.L(fb.h(AppUtils.panel(modifierMaxWidth, -68941500775399424L, cur$iv$iv, new ns(borderTint), 8), new DrawLambda((byte) 26)), 14.0F);
+            it0 $this$clip$iv = as1.L(DrawModifiers.h(AppUtils.panel(modifierMaxWidth, -68941500775399424L, cur$iv$iv, new ns(borderTint), 8), new DrawLambda((byte) 26)), 14.0F);
 
             xs measurePolicy4 = vs.a(spacedBy, gradientResId, $composer, 0);
 
@@ -242,9 +242,9 @@ public abstract class AboutPage {
             it0 $this$clip$iv2 = fs0.l(kk0.m(size$iv$iv, -65530708331855872L, shape$iv$iv), -71490228858126336L, shape$iv$iv);
             long shadowColor = ns.b(-54606669467877376L, 0.6F);
 
-            it0 modifierShadow = fb.i($this$clip$iv2, new eq1(6.0F, 2.0F, 1.0F, shadowColor));
+            it0 modifierShadow = DrawModifiers.i($this$clip$iv2, new Shadow(6.0F, 2.0F, 1.0F, shadowColor));
 
-            ms0 boxScope = we.c(AudioWindowUtils.Z);
+            BoxMeasurePolicy boxScope = BoxSupport.c(AudioWindowUtils.Z);
             int hash$iv$iv$iv6 = Long.hashCode($composer.U);
             o31 localMap$iv$iv$iv$iv$iv5 = $composer.l();
             it0 mod$iv$iv$iv$iv$iv$iv6 = fs0.J($composer, modifierShadow);
@@ -272,7 +272,7 @@ public abstract class AboutPage {
             $composer.p(true);
             wd1.a($composer, as1.W(12.0F));
             // 右側：「島民證」與權限徽章
-            gn0 weight$iv$iv = new gn0(1.0F);
+            LayoutWeight weight$iv$iv = new LayoutWeight(1.0F);
             xs measurePolicy5 = vs.a(spacedBy, gradientResId, $composer, 0);
 
             int hash$iv$iv$iv7 = Long.hashCode($composer.U);
@@ -446,9 +446,9 @@ public abstract class AboutPage {
                 Iterator sourceIterator = careerItems.iterator();
                 Iterator chunkIterator;
                 if (!sourceIterator.hasNext()) {
-                    chunkIterator = i50.U;
+                    chunkIterator = EmptyIterator.U;
                 } else {
-                    chunkIterator = qd1.c(new ki1(sourceIterator, null));
+                    chunkIterator = SequenceIterator.c(new WindowedBlock(sourceIterator, null));
                 }
                 while (chunkIterator.hasNext()) {
                     careerRows.add((List) chunkIterator.next());
@@ -507,7 +507,7 @@ public abstract class AboutPage {
 
                     // Every cell has weight 1, so a short last row spreads its one or two items
                     // across the full width.
-                    listItem((String) timelineEntry.U, (String) timelineEntry.V, timelineDate, new gn0(1.0F), false, $composer, 0, 16);
+                    listItem((String) timelineEntry.U, (String) timelineEntry.V, timelineDate, new LayoutWeight(1.0F), false, $composer, 0, 16);
                     timelineIndex = colIterator;
                 }
 
@@ -611,7 +611,7 @@ public abstract class AboutPage {
                 // count$iv starts at 1, so three entries read N-01, N-02 and N-03.
                 String siteNodeId = String.format("N-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(count$iv)}, 1));
 
-                AppUtils.tagButton(cardInnerArrangement, (ab0) rememberedCheckAlign$iv, new gn0(1.0F), -15225100718571520L, 0L, tb1.f(14), null, false, siteNodeId, $composer, 196608, 208);
+                AppUtils.tagButton(cardInnerArrangement, (ab0) rememberedCheckAlign$iv, new LayoutWeight(1.0F), -15225100718571520L, 0L, tb1.f(14), null, false, siteNodeId, $composer, 196608, 208);
                 siteEntryNumber = count$iv;
             }
 
@@ -664,7 +664,7 @@ public abstract class AboutPage {
             it0 width$iv = as1.C(modifier.c(cardStartAlign), 1.0F);
 
             it0 $this$clip$iv = fs0.l(width$iv, -65530708331855872L, as1.d);
-            we.a($this$clip$iv, $composer, 0);
+            BoxSupport.a($this$clip$iv, $composer, 0);
         } else {
             $composer.P();
         }
@@ -691,7 +691,7 @@ public abstract class AboutPage {
             it0 mod$iv$iv$iv = fs0.J($composer, textAlign$iv);
             $composer.V();
             boolean inserting = $composer.T;
-            h2 nodeConstructor = sm0.L0;
+            NodeFactory nodeConstructor = sm0.L0;
             if (inserting) {
                 $composer.k(nodeConstructor);
             } else {
@@ -725,7 +725,7 @@ public abstract class AboutPage {
             yb1.i(setLocalMap, $composer, localMap$iv$iv$iv);
             fx.r(hash$iv$iv$iv, $composer, setHash, $composer);
             yb1.i(setModifier, $composer, mod$iv$iv$iv$iv$iv);
-            AppUtils.styledText(title, new gn0(1.0F), -54606669467877376L, tb1.f(15), true, false, null, 0L, $composer, 27654, 224);
+            AppUtils.styledText(title, new LayoutWeight(1.0F), -54606669467877376L, tb1.f(15), true, false, null, 0L, $composer, 27654, 224);
             AppUtils.monoText("// ".concat(cardTitle), null, 0L, 0L, $composer, 0, 14);
             $composer.p(true);
             // Passing 6 fills the modifier slot, so drawDivider does not call f() on it.
@@ -851,7 +851,7 @@ public abstract class AboutPage {
 
             // 角色色條
             it0 modifiercobaltWash = fs0.l(as1.C(as1.W(3.0F), 24.0F), color, as1.d);
-            we.a(modifiercobaltWash, $composer2, 0);
+            BoxSupport.a(modifiercobaltWash, $composer2, 0);
             wd1.a($composer2, as1.W(6.0F));
 
             AppUtils.styledText(role, null, -15225100718571520L, tb1.f(12), false, false, null, 0L, $composer2, 3078, 242);

@@ -23,7 +23,7 @@ import java.util.Map;
 
 /**
  * One continuation class serves nine tasks, selected by taskId. Ids 0 to 7 each have their own
- * case, and any other id falls to the default case, which casts target to ax1. The ids in g and l
+ * case, and any other id falls to the default case, which casts target to ActionHolder. The ids in g and l
  * must stay in step.
  */
 public final class CameraTaskContinuation extends pn1 implements qb0 {
@@ -50,7 +50,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
     public final Object e(final Object scope, final Object completion) {
         byte id = this.taskId;
         ns1 unit = ns1.a;
-        rx coroutineScope = (rx) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         yw continuation = (yw) completion;
         switch (id) {
             case 0:
@@ -87,11 +87,11 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
         Object wrapped = this.target;
         switch (id) {
             case 0:
-                return new CameraTaskContinuation((hj) wrapped, completion, (byte) 0);
+                return new CameraTaskContinuation((CameraSystemTracker) wrapped, completion, (byte) 0);
             case 1:
-                return new CameraTaskContinuation((qq) wrapped, completion, (byte) 1);
+                return new CameraTaskContinuation((FinalizableSession) wrapped, completion, (byte) 1);
             case 2:
-                return new CameraTaskContinuation(completion, (wz) wrapped, (byte) 2);
+                return new CameraTaskContinuation(completion, (CloseableHolder) wrapped, (byte) 2);
             case 3:
                 return new CameraTaskContinuation((ReportData) wrapped, completion, (byte) 3);
             case 4:
@@ -101,9 +101,9 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
             case 6:
                 return new CameraTaskContinuation((ch1) wrapped, completion, (byte) 6);
             case 7:
-                return new CameraTaskContinuation(completion, (it1) wrapped, (byte) 7);
+                return new CameraTaskContinuation(completion, (UseCaseCameraImpl) wrapped, (byte) 7);
             default:
-                return new CameraTaskContinuation((ax1) wrapped, completion, (byte) 8);
+                return new CameraTaskContinuation((ActionHolder) wrapped, completion, (byte) 8);
         }
     }
 
@@ -114,13 +114,13 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
             switch (id) {
                 case 0: {
                     oa1.h(result);
-                    hj cameraSystem = (hj) this.target;
+                    CameraSystemTracker cameraSystem = (CameraSystemTracker) this.target;
                     // The camera system moves to STOPPED only when both e and d are empty, checked
                     // and set under the lock on b. If either is non-empty, the state is left as it
                     // was.
                     synchronized (cameraSystem.b) {
                         if (cameraSystem.e.isEmpty() && cameraSystem.d.isEmpty()) {
-                            cameraSystem.c = fj.STOPPED;
+                            cameraSystem.c = CameraSystemState.STOPPED;
                             try {
                                 Trace.beginSection("onCameraSystemStopped");
                             } finally {
@@ -132,14 +132,14 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                 }
                 case 1: {
                     oa1.h(result);
-                    qq session = (qq) this.target;
-                    int companionValue = qq.C;
+                    FinalizableSession session = (FinalizableSession) this.target;
+                    int companionValue = FinalizableSession.C;
                     session.f(true);
                     return ns1.a;
                 }
                 case 2: {
                     oa1.h(result);
-                    ut1 closeable = ((wz) this.target).c;
+                    CloseableResource closeable = ((CloseableHolder) this.target).c;
                     // A null c is skipped, so closing only happens when one was set.
                     if (closeable != null) {
                         closeable.close();
@@ -441,7 +441,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                     oa1.h(result);
                     ch1 sessionConfig = (ch1) this.target;
                     if (sessionConfig != null) {
-                        ah1 listener = sessionConfig.f;
+                        SessionErrorListener listener = sessionConfig.f;
                         if (listener != null) {
                             listener.a(sessionConfig);
                         }
@@ -451,30 +451,30 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                 }
                 case 7: {
                     oa1.h(result);
-                    it1 useCaseCamera = (it1) this.target;
+                    UseCaseCameraImpl useCaseCamera = (UseCaseCameraImpl) this.target;
                     // A camera already closed skips the whole graph setup and still returns ns1.a.
                     if (useCaseCamera.h.b()) {
                         if (Canvas2.isLoggable("CXCP", 3)) {
                             Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
                         }
                     } else {
-                        nl graph = useCaseCamera.a.a();
-                        et1 graphConfig = useCaseCamera.a;
+                        CameraGraphImpl graph = useCaseCamera.a.a();
+                        UseCaseGraphConfig graphConfig = useCaseCamera.a;
                         graphConfig.c.b = graphConfig.a();
-                        qn stateHolder = graphConfig.b;
-                        nl newGraph = graphConfig.a();
+                        CameraStateAdapter stateHolder = graphConfig.b;
+                        CameraGraphImpl newGraph = graphConfig.a();
                         synchronized (stateHolder.b) {
                             if (Canvas2.isLoggable("CXCP", 3)) {
                                 Log.d("CXCP", "Camera graph updated from " + stateHolder.e + " to " + newGraph);
                             }
-                            am currentState = stateHolder.g;
-                            am closed = am.CLOSED;
+                            CameraInternalState currentState = stateHolder.g;
+                            CameraInternalState closed = CameraInternalState.CLOSED;
                             // A graph that is not already CLOSED reports CLOSING and then CLOSED,
                             // so observers see both transitions before the graph is replaced.
                             // Every field is reset under stateHolder.b so readers never see a mix
                             // of the old and new graph.
                             if (currentState != closed) {
-                                stateHolder.c(am.CLOSING, null);
+                                stateHolder.c(CameraInternalState.CLOSING, null);
                                 stateHolder.c(closed, null);
                             }
                             stateHolder.e = newGraph;
@@ -489,13 +489,13 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                         }
                         Trace.beginSection(graph + "#start");
                         Log.i("CXCP", "Starting " + graph);
-                        yd0 graphListeners = graph.V;
+                        GraphListeners graphListeners = graph.V;
                         Log.d("CXCP", graphListeners + " onGraphStarting");
-                        graphListeners.d.i(ee0.c);
-                        for (je0 listener : (List<je0>) graphListeners.c) {
-                            listener.a.b(listener.a(), ee0.c);
+                        graphListeners.d.i(GraphState.c);
+                        for (GraphListenerEntry listener : (List<GraphListenerEntry>) graphListeners.c) {
+                            listener.a.b(listener.a(), GraphState.c);
                         }
-                        gh graphController = graph.Y;
+                        GraphProcessor graphController = graph.Y;
                         synchronized (graphController.r) {
                             graphController.e();
                         }
@@ -522,10 +522,10 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (repeatingSurfaces.contains((pz) candidate));
-                            pz extraSurface = (pz) candidate;
+                            } while (repeatingSurfaces.contains((DeferrableSurface) candidate));
+                            DeferrableSurface extraSurface = (DeferrableSurface) candidate;
                             if (extraSurface != null) {
-                                cl1 streamConfig = (cl1) hs.l0(useCaseCamera.a.b(rr0.G(extraSurface)));
+                                StreamConfig streamConfig = (StreamConfig) hs.l0(useCaseCamera.a.b(rr0.G(extraSurface)));
                             }
                         }
                         if (Canvas2.isLoggable("CXCP", 3)) {
@@ -534,7 +534,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                         // Surfaces are set up only when the session configuration is valid.
                         // Otherwise the error is only logged, and no setup job is started.
                         if (((bh1) ((eh1) useCaseCamera.j.getValue()).d.getValue()).c()) {
-                            ku1 surfaceManager = (ku1) useCaseCamera.i.getValue();
+                            UseCaseSurfaceManager surfaceManager = (UseCaseSurfaceManager) useCaseCamera.i.getValue();
                             eh1 sessionConfigAdapter = (eh1) useCaseCamera.j.getValue();
                             ll0 deferred;
                             // Setup runs at most once per surface manager. A stored setup job in
@@ -554,7 +554,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                                 setup: {
                                     try {
                                         qr0.r(deferrableSurfaces);
-                                    } catch (oz e) {
+                                    } catch (SurfaceClosedException e) {
                                         if (Canvas2.isLoggable("CXCP", 5)) {
                                             Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                         }
@@ -562,13 +562,13 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                                         // stored in f. The result completes with FALSE, and the
                                         // failure is handed to a separate job on
                                         // surfaceManager.a.a.
-                                        as1.I(surfaceManager.a.a, null, null, new qb(sessionConfigAdapter, e, null, (byte) 10), 3);
+                                        as1.I(surfaceManager.a.a, null, null, new ClosedSurfaceCoroutine(sessionConfigAdapter, e, null, (byte) 10), 3);
                                         deferred = r4.b(Boolean.FALSE);
                                         break setup;
                                     }
-                                    rz setupJob = as1.i(surfaceManager.a.a, null, new g81(sessionConfigAdapter, surfaceManager, deferrableSurfaces, streamMap, graph, null), 3);
+                                    rz setupJob = as1.i(surfaceManager.a.a, null, new SurfaceSetupCoroutine(sessionConfigAdapter, surfaceManager, deferrableSurfaces, streamMap, graph, null), 3);
                                     deferred = setupJob;
-                                    deferred.v(new a81(deferrableSurfaces, (byte) 13));
+                                    deferred.v(new SurfaceReleaseHandler(deferrableSurfaces, (byte) 13));
                                     // Storing the job here, while still under surfaceManager.e, is
                                     // what makes the once-only check above hold.
                                     surfaceManager.f = setupJob;
@@ -576,7 +576,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                             }
                             // This listener is attached outside the lock, on both the success path
                             // and the failure path.
-                            deferred.v(md1.W);
+                            deferred.v(SetupJobCompletionHandler.W);
                         } else if (Canvas2.isLoggable("CXCP", 6)) {
                             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                         }
@@ -586,7 +586,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                 }
                 default: {
                     oa1.h(result);
-                    ((ax1) this.target).c.a();
+                    ((ActionHolder) this.target).c.a();
                     return ns1.a;
                 }
             }

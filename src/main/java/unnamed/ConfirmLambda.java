@@ -11,7 +11,7 @@ public final class ConfirmLambda implements ValueProvider {
     public final StateCell state;
     public final byte kind;
 
-    public ConfirmLambda(MainViewModel viewModel, ab0 requestPermission, ek1 showRationale, byte kind) {
+    public ConfirmLambda(MainViewModel viewModel, ab0 requestPermission, ValueSource showRationale, byte kind) {
         this.viewModel = viewModel;
         this.first = requestPermission;
         this.state = (StateCell) showRationale;

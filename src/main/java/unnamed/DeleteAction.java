@@ -7,9 +7,9 @@ public final class DeleteAction implements ValueProvider {
     public final MainViewModel viewModel;
     public final RecordingsEntry entry;
     public final MutableState dialogState;
-    public final f21 refreshCounter;
+    public final MutableIntState refreshCounter;
 
-    public DeleteAction(MainViewModel viewModel, RecordingsEntry entry, MutableState dialogState, f21 refreshCounter) {
+    public DeleteAction(MainViewModel viewModel, RecordingsEntry entry, MutableState dialogState, MutableIntState refreshCounter) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.dialogState = dialogState;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 /** An archived entry's export buttons: tag 0 album, tag 1 share of the kept card (as the report card's). */
 public final class ExportLambda implements ValueProvider {
-    public final rx scope;
+    public final CoroutineScope scope;
     public final RecordingsEntry entry;
     public final Context context;
     public final byte tag;
 
-    public ExportLambda(rx scope, RecordingsEntry entry, Context context, byte tag) {
+    public ExportLambda(CoroutineScope scope, RecordingsEntry entry, Context context, byte tag) {
         this.scope = scope;
         this.entry = entry;
         this.context = context;

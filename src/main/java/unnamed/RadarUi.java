@@ -70,20 +70,20 @@ public abstract class RadarUi {
         // onBack, and bit 0 clear. For example, renderScreen passes 0x38 | 2, and (0x3a & 0x13) ==
         // 18.
         if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(s4.b);
+            Context context = (Context) composer.j(AndroidLocals.b);
             Object scopeValue = composer.J();
             xw0 empty = bv.a;
             if (scopeValue == empty) {
                 scopeValue = ry.p(composer);
                 composer.c0(scopeValue);
             }
-            rx scope = (rx) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object refreshValue = composer.J();
             if (refreshValue == empty) {
-                refreshValue = new f21(0);
+                refreshValue = new MutableIntState(0);
                 composer.c0(refreshValue);
             }
-            f21 refreshCounter = (f21) refreshValue;
+            MutableIntState refreshCounter = (MutableIntState) refreshValue;
             boolean refreshChanged = composer.d(refreshCounter.g());
             Object entriesValue = composer.J();
             // The list is rebuilt only when refreshCounter's value changed or nothing is cached
@@ -125,11 +125,11 @@ public abstract class RadarUi {
                         int peak = Integer.parseInt(peakText);
                         result = new RecordingsEntry(name, time, title, peak, dir);
                     } catch (Throwable e) {
-                        result = new ka1(e);
+                        result = new FailureResult(e);
                     }
                     // A failed parse becomes null here, so only fully parsed entries reach the
                     // list.
-                    if (result instanceof ka1) {
+                    if (result instanceof FailureResult) {
                         result = null;
                     }
                     RecordingsEntry entry = (RecordingsEntry) result;
@@ -145,7 +145,7 @@ public abstract class RadarUi {
             List entries = (List) entriesValue;
             Object pendingValue = composer.J();
             if (pendingValue == empty) {
-                pendingValue = dc1.h(null);
+                pendingValue = SnapshotStateKt.h(null);
                 composer.c0(pendingValue);
             }
             jv0 pendingDelete = (jv0) pendingValue;
@@ -157,7 +157,7 @@ public abstract class RadarUi {
             it0 materialized = fs0.J(composer, columnModifier);
             composer.V();
             boolean inserting = composer.T;
-            h2 nodeFactory = sm0.L0;
+            NodeFactory nodeFactory = sm0.L0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -235,7 +235,7 @@ public abstract class RadarUi {
                     composer.p(false);
                 } else {
                     composer.T(499141930);
-                    rr0.c(new e6(thumbnail), null, new hi1(72.0F, 90.0F, 72.0F, 90.0F), composer, 432);
+                    rr0.c(new BitmapPainter(thumbnail), null, new SizeElement(72.0F, 90.0F, 72.0F, 90.0F), composer, 432);
                     composer.p(false);
                 }
                 wd1.a(composer, as1.W(10.0F));
@@ -386,14 +386,14 @@ public abstract class RadarUi {
                 }
                 return;
             }
-            Context context = (Context) composer.j(s4.b);
+            Context context = (Context) composer.j(AndroidLocals.b);
             Object scopeValue = composer.J();
             xw0 empty = bv.a;
             if (scopeValue == empty) {
                 scopeValue = ry.p(composer);
                 composer.c0(scopeValue);
             }
-            rx scope = (rx) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean viewModelChanged = (dirty & 0xe) == 4 || composer.h(viewModel);
             Object dismissValue = composer.J();
             if (viewModelChanged || dismissValue == empty) {
@@ -402,7 +402,7 @@ public abstract class RadarUi {
             }
             // This dialog content uses tag 0; RenderRecordings builds the same class with tag 1
             // for its delete dialog.
-            lk0.c((ab0) dismissValue, new a10(3), ry.O(1648018525, new RecordDetailContent(report, viewModel, scope, context, (byte) 0), composer), composer, 432, 0);
+            lk0.c((ab0) dismissValue, new DialogProperties(3), ry.O(1648018525, new RecordDetailContent(report, viewModel, scope, context, (byte) 0), composer), composer, 432, 0);
         } else {
             composer.P();
         }
@@ -470,7 +470,7 @@ public abstract class RadarUi {
         // clear. renderScreen passes 0x6db8 | viewModelBits; with viewModelBits 2 the masked value
         // is 0x2492, which is 9362.
         if (composer.M(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(s4.b);
+            Context context = (Context) composer.j(AndroidLocals.b);
             it0 columnModifier = as1.L(ry.V(as1.g, ry.P(composer)), 12.0F);
             xs columnPolicy = vs.a(new qa(10.0F, new oa((byte) 0)), start, composer, 6);
             int keyHash = Long.hashCode(composer.U);
@@ -478,7 +478,7 @@ public abstract class RadarUi {
             it0 materialized = fs0.J(composer, columnModifier);
             composer.V();
             boolean inserting = composer.T;
-            h2 nodeFactory = sm0.L0;
+            NodeFactory nodeFactory = sm0.L0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -508,7 +508,7 @@ public abstract class RadarUi {
                 composer.c0(reference);
                 cowardToggleValue = reference;
             }
-            ab0 onToggleCoward = (ab0) (ac0) cowardToggleValue;
+            ab0 onToggleCoward = (ab0) (FunctionReferenceImpl) cowardToggleValue;
             FillElement fillWidth = as1.e;
             lk0.e(cowardLabel, onToggleCoward, fillWidth, 0L, -70074023521812480L, 0L, viewModel.isCoward(), false, null, composer, 384, 424);
             String soundLabel = "\u8072\u97f3\uff1a".concat(viewModel.isSoundOn() ? "\u958b" : offText);
@@ -518,7 +518,7 @@ public abstract class RadarUi {
                 soundToggleValue = new ViewModelFunctionReference(0, viewModel, MainViewModel.class, "toggleSound", "toggleSound()V", 0, (byte) 2);
                 composer.c0(soundToggleValue);
             }
-            lk0.e(soundLabel, (ab0) (ac0) soundToggleValue, fillWidth, 0L, -70074023521812480L, 0L, viewModel.isSoundOn(), false, null, composer, 384, 424);
+            lk0.e(soundLabel, (ab0) (FunctionReferenceImpl) soundToggleValue, fillWidth, 0L, -70074023521812480L, 0L, viewModel.isSoundOn(), false, null, composer, 384, 424);
             lk0.e("\u5feb\u901f\u6559\u5b78", onTutorial, fillWidth, 0L, -70074023521812480L, 0L, null, false, null, composer, 438, 488);
             lk0.e("\u8abf\u67e5\u624b\u518a\uff1a\u904b\u4f5c\u539f\u7406\u8207\u5b88\u5247", onManual, fillWidth, 0L,
                     -70074023521812480L, 0L, null, false, null, composer, 438, 488);
@@ -671,10 +671,10 @@ public abstract class RadarUi {
             if (pageValue == bv.a) {
                 // The page index starts at 0 each time the overlay enters composition. It lives
                 // only here, not in the view model.
-                pageValue = new f21(0);
+                pageValue = new MutableIntState(0);
                 composer.c0(pageValue);
             }
-            f21 page = (f21) pageValue;
+            MutableIntState page = (MutableIntState) pageValue;
             lk0.c(onDismiss, null, ry.O(-290991613, new TutorialContentLambda(onFinish, page, onDismiss), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.P();
@@ -694,7 +694,7 @@ public abstract class RadarUi {
         composer.U(-1892618312);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            sv localContext = s4.b;
+            LocalKey localContext = AndroidLocals.b;
             Context context = (Context) composer.j(localContext);
             Object screenValue = composer.J();
             Mode mainScreen = Mode.MAIN;
@@ -702,7 +702,7 @@ public abstract class RadarUi {
             if (screenValue == empty) {
                 // The screen starts at MAIN on every fresh composition of this method and is kept
                 // only in this remembered state.
-                screenValue = dc1.h(mainScreen);
+                screenValue = SnapshotStateKt.h(mainScreen);
                 composer.c0(screenValue);
             }
             jv0 currentScreen = (jv0) screenValue;
@@ -710,7 +710,7 @@ public abstract class RadarUi {
             if (tutorialValue == empty) {
                 // The initial value is read once. Later changes to tutorialSeen neither open nor
                 // close the overlay, because the state is remembered without keys.
-                tutorialValue = dc1.h(!(Boolean) viewModel.tutorialSeen.getValue());
+                tutorialValue = SnapshotStateKt.h(!(Boolean) viewModel.tutorialSeen.getValue());
                 composer.c0(tutorialValue);
             }
             jv0 showTutorial = (jv0) tutorialValue;
@@ -722,7 +722,7 @@ public abstract class RadarUi {
                 composer.c0(startEffectValue);
             }
             ry.d((qb0) startEffectValue, composer, ns1.a);
-            lo0 lifecycleOwner = (lo0) composer.j(LocalLifecycleOwner.a);
+            LifecycleHost lifecycleOwner = (LifecycleHost) composer.j(LocalLifecycleOwner.a);
             boolean lifecycleChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(lifecycleOwner);
             Object lifecycleEffectValue = composer.J();
             if (lifecycleChanged || lifecycleEffectValue == empty) {
@@ -730,7 +730,7 @@ public abstract class RadarUi {
                 composer.c0(lifecycleEffectValue);
             }
             ry.a(lifecycleOwner, (cb0) lifecycleEffectValue, composer);
-            View view = (View) composer.j(s4.f);
+            View view = (View) composer.j(AndroidLocals.f);
             Boolean scanning = viewModel.isRunning();
             boolean viewChanged = composer.h(view) | (viewModelBits == 4 || composer.h(viewModel));
             Object viewEffectValue = composer.J();
@@ -749,34 +749,34 @@ public abstract class RadarUi {
                 composer.c0(resultValue);
             }
             cb0 onPermissionResult = (cb0) resultValue;
-            dc1.i(permissionContract, composer);
-            jv0 currentOnResult = dc1.i(onPermissionResult, composer);
+            SnapshotStateKt.i(permissionContract, composer);
+            jv0 currentOnResult = SnapshotStateKt.i(onPermissionResult, composer);
             Object[] noInputs = new Object[0];
             Object keyFactoryValue = composer.J();
             if (keyFactoryValue == empty) {
-                keyFactoryValue = new h2((byte) 1);
+                keyFactoryValue = new NodeFactory((byte) 1);
                 composer.c0(keyFactoryValue);
             }
             ab0 keyFactory = (ab0) keyFactoryValue;
             String launcherKey = (String) as1.P(Arrays.copyOf(noInputs, 0), r4.l, keyFactory, composer, 3456);
-            m2 registryOwner = (m2) composer.j(bq0.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.a);
             if (registryOwner == null) {
                 composer.T(1213380307);
                 Context candidate = (Context) composer.j(localContext);
                 // Walks the wrapper chain until a registry owner is found
                 while (true) {
                     if (candidate instanceof ContextWrapper) {
-                        if (!(candidate instanceof m2)) {
+                        if (!(candidate instanceof ActivityResultRegistryOwner)) {
                             candidate = ((ContextWrapper) candidate).getBaseContext();
                             continue;
                         }
                     } else {
                         // A context that is not a ContextWrapper ends the search with null, even
-                        // if it implements m2. Only wrappers are tested for m2, and the first
+                        // if it implements ActivityResultRegistryOwner. Only wrappers are tested for ActivityResultRegistryOwner, and the first
                         // match stops the walk.
                         candidate = null;
                     }
-                    registryOwner = (m2) candidate;
+                    registryOwner = (ActivityResultRegistryOwner) candidate;
                     break;
                 }
             } else {
@@ -789,13 +789,13 @@ public abstract class RadarUi {
                 oa.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            zt registry = ((bu) registryOwner).b0;
+            ResultRegistry registry = ((bu) registryOwner).b0;
             Object holderValue = composer.J();
             if (holderValue == empty) {
-                holderValue = new g2();
+                holderValue = new LauncherHolder();
                 composer.c0(holderValue);
             }
-            g2 launcherHolder = (g2) holderValue;
+            LauncherHolder launcherHolder = (LauncherHolder) holderValue;
             Object launcherValue = composer.J();
             if (launcherValue == empty) {
                 launcherValue = new sr0(launcherHolder);
@@ -818,10 +818,10 @@ public abstract class RadarUi {
             v10 registration = (v10) disposableValue;
             Object rationaleValue = composer.J();
             if (rationaleValue == empty) {
-                rationaleValue = dc1.h(Boolean.FALSE);
+                rationaleValue = SnapshotStateKt.h(Boolean.FALSE);
                 composer.c0(rationaleValue);
             }
-            ek1 showRationale = (jv0) rationaleValue;
+            ValueSource showRationale = (jv0) rationaleValue;
             boolean launcherChanged = composer.h(launcher);
             Object requestValue = composer.J();
             if (launcherChanged || requestValue == empty) {
@@ -845,8 +845,8 @@ public abstract class RadarUi {
                 composer.c0(backValue);
             }
             Canvas2.backEventHandler(notOnMain, (ValueProvider) backValue, composer, 48);
-            it0 rootModifier = a02.D(fs0.l(as1.g, -71207645779853312L, as1.d));
-            ms0 boxPolicy = we.c(AudioWindowUtils.V);
+            it0 rootModifier = SystemBarsPadding.D(fs0.l(as1.g, -71207645779853312L, as1.d));
+            BoxMeasurePolicy boxPolicy = BoxSupport.c(AudioWindowUtils.V);
             int keyHash = Long.hashCode(composer.U);
             o31 locals = composer.l();
             it0 materialized = fs0.J(composer, rootModifier);

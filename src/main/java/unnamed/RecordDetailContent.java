@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 /**
  * One composable body with three variants chosen by kind. The meaning and type of first, second
  * and third depend on kind. Kind 0 renders the report card from ReportData, CoroutineScope and
- * Context. Kind 1 renders the delete confirmation from RecordingsEntry, MutableState and the f21 refresh counter.
+ * Context. Kind 1 renders the delete confirmation from RecordingsEntry, MutableState and the MutableIntState refresh counter.
  * Any other kind forwards three ValueProviders to the dialog host.
  */
 public final class RecordDetailContent implements Continuation {
@@ -191,7 +191,7 @@ public final class RecordDetailContent implements Continuation {
             case 1:
                 RecordingsEntry entry = (RecordingsEntry) this.first;
                 MutableState dialogState = (MutableState) this.second;
-                f21 archiveResult = (f21) this.third;
+                MutableIntState archiveResult = (MutableIntState) this.third;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {

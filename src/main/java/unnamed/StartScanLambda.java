@@ -10,10 +10,10 @@ public final class StartScanLambda implements ValueProvider {
     public final Context context;
     public final MainViewModel viewModel;
     public final ab0 requestPermission;
-    public final ek1 showRationale;
+    public final ValueSource showRationale;
     public final byte kind;
 
-    public StartScanLambda(Context context, MainViewModel viewModel, ab0 requestPermission, ek1 showRationale, byte kind) {
+    public StartScanLambda(Context context, MainViewModel viewModel, ab0 requestPermission, ValueSource showRationale, byte kind) {
         this.context = context;
         this.viewModel = viewModel;
         this.requestPermission = requestPermission;

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class TutorialContentLambda implements qb0 {
     public final ab0 onFinish;
-    public final f21 page;
+    public final MutableIntState page;
     public final ab0 onDismiss;
 
-    public TutorialContentLambda(ab0 onFinish, f21 page, ab0 onDismiss) {
+    public TutorialContentLambda(ab0 onFinish, MutableIntState page, ab0 onDismiss) {
         this.onFinish = onFinish;
         this.page = page;
         this.onDismiss = onDismiss;
@@ -49,10 +49,10 @@ public final class TutorialContentLambda implements qb0 {
 
     /** Turns the tutorial to another page. */
     static final class PageStep implements ValueProvider {
-        private final f21 page;
+        private final MutableIntState page;
         private final int target;
 
-        PageStep(f21 page, int target) {
+        PageStep(MutableIntState page, int target) {
             this.page = page;
             this.target = target;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * A bound reference to a view-model toggle: kinds 1 and 5 toggleCoward, 2 and 6 toggleSound (the
  * settings rows and the scan screen's chips).
  */
-public class ViewModelFunctionReference extends ac0 implements ValueProvider {
+public class ViewModelFunctionReference extends FunctionReferenceImpl implements ValueProvider {
     public final byte kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

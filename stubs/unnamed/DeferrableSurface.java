@@ -1,0 +1,5 @@
+// Stand-in for camerax camera-core: DeferrableSurface (a type only).
+package unnamed;
+
+public class DeferrableSurface {
+}

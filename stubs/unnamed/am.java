@@ -1,6 +1,0 @@
-// Stand-in for camerax camera-core: CameraInternal.State.
-package unnamed;
-
-public enum am {
-    CLOSING, CLOSED
-}

@@ -1,5 +1,0 @@
-// Stand-in for camerax camera-pipe: a stream config (a type only).
-package unnamed;
-
-public class cl1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui: DrawModifiers (alias name).
-package unnamed;
-
-public class fb extends DrawModifiers {
-}

@@ -1,6 +1,0 @@
-// Stand-in for camerax camera-pipe: the camera-system state.
-package unnamed;
-
-public enum fj {
-    STOPPED
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx-activity: ActivityResultRegistryOwner.
-package unnamed;
-
-public interface m2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for camerax camera-core: DeferrableSurface (a type only).
-package unnamed;
-
-public class pz {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation-layout: Arrangement.Vertical (alias name).
-package unnamed;
-
-public interface ra {
-}

@@ -1,6 +1,0 @@
-// Stand-in for camerax camera-pipe: a resource that can be closed.
-package unnamed;
-
-public interface ut1 {
-    void close();
-}

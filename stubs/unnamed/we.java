@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation-layout: Box (alias name).
-package unnamed;
-
-public class we extends BoxSupport {
-}

@@ -1,6 +1,0 @@
-// Stand-in for camerax camera-pipe: a holder of an optional closeable resource.
-package unnamed;
-
-public class wz {
-    public ut1 c;
-}
