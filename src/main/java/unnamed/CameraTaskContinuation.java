@@ -343,13 +343,13 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                         canvas.drawText(k2, 76f, rowTop + 76f, p);
                         // Only the PEAK row uses the monospace face and the smaller 40 px size,
                         // which leaves room for the meter that starts at x = 710.
-                        p.setTypeface(lk0.h(k, "PEAK") ? typeface2 : Typeface.DEFAULT);
-                        p.setTextSize(lk0.h(k, "PEAK") ? 40f : 46f);
-                        p.setColor((lk0.h(k, "PEAK") && peak > 70) ? -49859 : -3541032);
+                        p.setTypeface(AppUtils.h(k, "PEAK") ? typeface2 : Typeface.DEFAULT);
+                        p.setTextSize(AppUtils.h(k, "PEAK") ? 40f : 46f);
+                        p.setColor((AppUtils.h(k, "PEAK") && peak > 70) ? -49859 : -3541032);
                         while (p.measureText(k3) > 630f && p.getTextSize() > 26f) p.setTextSize(p.getTextSize() - 2f);
                         float valueBaseline = 64f + rowTop;
                         canvas.drawText(k3, 370f, valueBaseline, p);
-                        if (lk0.h(k, "PEAK")) {
+                        if (AppUtils.h(k, "PEAK")) {
                             // 20-segment meter, the last segments highlighted
                             for (int bar = 0; bar < 20; bar++) {
                                 // A segment is lit while its index is below ceil(peak / 5), and

@@ -279,7 +279,7 @@ public abstract class Canvas2 {
         NodeKey key = SemanticsProperties.r;
         NodeView config = modifierNode.U;
         Object valueTestTag = config.g(key);
-        return !StringUtils.h(valueTestTag, AudioWindowUtils.y0) && (config.b(NodeFlags.f) || config.b(NodeFlags.g));
+        return !AppUtils.h(valueTestTag, AudioWindowUtils.y0) && (config.b(NodeFlags.f) || config.b(NodeFlags.g));
     }
 
     /**
@@ -785,8 +785,8 @@ public abstract class Canvas2 {
                 rememberedOffset = new ShakeOffsetLambda(shakeOffset, (byte) 1);
                 composer.c0(rememberedOffset);
             }
-            StateHolder framed = StringUtils.G(
-                    Layout2.l(Measure.m(Layout2.M(base, (Callback) rememberedOffset), StringUtils.l), -71490233153093632L, Coroutines.d),
+            StateHolder framed = AppUtils.G(
+                    Layout2.l(Measure.m(Layout2.M(base, (Callback) rememberedOffset), AppUtils.l), -71490233153093632L, Coroutines.d),
                     -71490233153093632L,
                     -65530708331855872L,
                     null,
@@ -898,7 +898,7 @@ public abstract class Canvas2 {
             args[2] = time.getSecond();
             // The frame field steps every 33,333,334 ns, giving 0 to 29; 500,000,000 ns yields 14.
             args[3] = time.getNano() / 33333334;
-            StringUtils.b(String.format(locale, "TC %02d:%02d:%02d:%02d", Arrays.copyOf(args, 4)), null, Color2.b(-54606669467877376L, 0.75f), TypeHelper.f(11), composer, 3072, 2);
+            AppUtils.b(String.format(locale, "TC %02d:%02d:%02d:%02d", Arrays.copyOf(args, 4)), null, Color2.b(-54606669467877376L, 0.75f), TypeHelper.f(11), composer, 3072, 2);
             composer.p(true);
 
             StateHolder topRightArea = Coroutines.O(boxScope.g(AudioWindowUtils.X), 0.0f, 12.0f, 14.0f, 0.0f, 9);
@@ -917,12 +917,12 @@ public abstract class Canvas2 {
             StringFormatter.r(rightId, composer, setCompositeKey, composer);
             NodeUpdater.i(setModifier, composer, rightModifier);
 
-            StringUtils.b(viewModel.isAlternateMode() ? "CAM-01 NV" : "CAM-01 SIM", null, Color2.b(-54606669467877376L, 0.75f), TypeHelper.f(11), composer, 3072, 2);
+            AppUtils.b(viewModel.isAlternateMode() ? "CAM-01 NV" : "CAM-01 SIM", null, Color2.b(-54606669467877376L, 0.75f), TypeHelper.f(11), composer, 3072, 2);
 
             float lum = sensors.lastDistance;
             // A negative lum, or a false f(), shows " --%". Otherwise the value is padded to three
             // places, so 42 from Layout2.Y shows " 42%".
-            StringUtils.b("LUM ".concat(viewModel.isAlternateMode() && lum >= 0.0f
+            AppUtils.b("LUM ".concat(viewModel.isAlternateMode() && lum >= 0.0f
                             ? String.format(locale, "%3d%%", Arrays.copyOf(new Object[]{Integer.valueOf(Layout2.Y(lum * 100.0f))}, 1))
                             : " --%"),
                     null, Color2.b(-54606669467877376L, 0.55f), TypeHelper.f(11), composer, 3072, 2);
@@ -944,7 +944,7 @@ public abstract class Canvas2 {
                 statusText = state.statusText;
             }
 
-            StringUtils.f(statusText, Coroutines.O(boxScope.g(AudioWindowUtils.b0), 14.0f, 0.0f, 14.0f, 10.0f, 2), -54606669467877376L, TypeHelper.f(15), false, false, null, 0L, composer, 3072, 240);
+            AppUtils.f(statusText, Coroutines.O(boxScope.g(AudioWindowUtils.b0), 14.0f, 0.0f, 14.0f, 10.0f, 2), -54606669467877376L, TypeHelper.f(15), false, false, null, 0L, composer, 3072, 240);
 
             composer.p(true);
         } else {
@@ -1094,7 +1094,7 @@ public abstract class Canvas2 {
             ScanController state = mainViewModel.scanner;
             // risk goes through Layout2.Y and then KmMath.u with bounds 0 and 100.
             int risk = KmMath.u(Layout2.Y(state.smoothedLevel), 0, 100);
-            StateHolder panel = Coroutines.M(StringUtils.G(Coroutines.D(modifier, 180.0f, 2), 0L, 0L, null, 15), 6.0f, 8.0f);
+            StateHolder panel = Coroutines.M(AppUtils.G(Coroutines.D(modifier, 180.0f, 2), 0L, 0L, null, 15), 6.0f, 8.0f);
             boolean riskChanged = composer.d(risk);
             Object rememberedPanel = composer.J();
             SharedMarker stable = ComposerEmpty.a;
@@ -1122,15 +1122,15 @@ public abstract class Canvas2 {
             NodeUpdater.i(AudioWindowUtils.t0, composer, columnModifier);
             long labelSize = TypeHelper.f(13);
             Object[] riskArgs = new Object[1];
-            StringUtils.f("\u9748\u7570\u6307\u6578", null, -63179819327684608L, labelSize, false, false, null, 0L, composer, 3078, 242);
+            AppUtils.f("\u9748\u7570\u6307\u6578", null, -63179819327684608L, labelSize, false, false, null, 0L, composer, 3078, 242);
             riskArgs[0] = risk;
             // The risk is zero-padded to three digits, so 7 becomes "007"; the value colour
             // switches above 70.
             String riskText = String.format("%03d", Arrays.copyOf(riskArgs, 1));
             long alertColor = -230699873337344L;
-            StringUtils.f(riskText, null, risk > 70 ? -230699873337344L : -54606669467877376L, TypeHelper.f(30), false, true, null, 0L, composer,
+            AppUtils.f(riskText, null, risk > 70 ? -230699873337344L : -54606669467877376L, TypeHelper.f(30), false, true, null, 0L, composer,
                     199680, 210);
-            StringUtils.b("PSI-IDX", null, 0L, TypeHelper.f(8), composer, 3078, 6);
+            AppUtils.b("PSI-IDX", null, 0L, TypeHelper.f(8), composer, 3078, 6);
             StateHolder gaugeArea = Coroutines.D(Coroutines.W(26.0f).c(new LayoutWeight(1.0f)), 0.0f, 1);
             boolean riskChanged2 = composer.d(risk);
             Object rememberedGauge = composer.J();
@@ -1140,7 +1140,7 @@ public abstract class Canvas2 {
             }
             CanvasHelpers.a(gaugeArea, (Callback) rememberedGauge, composer, 0);
             // One earthly-branch character per hour of the day.
-            StringUtils.f("\u5b50\u4e11\u4e11\u5bc5\u5bc5\u536f\u536f\u8fb0\u8fb0\u5df3\u5df3\u5348\u5348\u672a\u672a\u7533\u7533\u9149\u9149\u620c\u620c\u4ea5\u4ea5\u5b50"
+            AppUtils.f("\u5b50\u4e11\u4e11\u5bc5\u5bc5\u536f\u536f\u8fb0\u8fb0\u5df3\u5df3\u5348\u5348\u672a\u672a\u7533\u7533\u9149\u9149\u620c\u620c\u4ea5\u4ea5\u5b50"
                     .charAt(KmMath.u(LocalTime.now().getHour(), 0, 23)) + "\u6642", null, -63179819327684608L, TypeHelper.f(13),
                     false, false, null, 0L, composer, 3072, 242);
             EdgeGlowState sensors = state.monitor;
@@ -1159,7 +1159,7 @@ public abstract class Canvas2 {
             } else {
                 noiseLabel = "\u2014";
             }
-            StringUtils.f("\u74b0\u5883 ".concat(noiseLabel), null, !noiseLabel.equals("\u5435\u96dc") ? -63179819327684608L : alertColor, TypeHelper.f(13),
+            AppUtils.f("\u74b0\u5883 ".concat(noiseLabel), null, !noiseLabel.equals("\u5435\u96dc") ? -63179819327684608L : alertColor, TypeHelper.f(13),
                     false, false, null, 0L, composer, 3072, 242);
             composer.p(true);
         } else {
@@ -1181,7 +1181,7 @@ public abstract class Canvas2 {
             TweenSpecHolder tween = new TweenSpecHolder(900, easing);
             LoopValue cursorBlink = StateSupport.d(infiniteTransition, new InfiniteRepeat(tween), "cursor", composer);
             FillModifier fillWidth = Coroutines.e;
-            StateHolder panel = StringUtils.G(fillWidth, -71490228858126336L, 0L, null, 10);
+            StateHolder panel = AppUtils.G(fillWidth, -71490228858126336L, 0L, null, 10);
             ColumnArrangement top = ComposeSupport.c;
             HorizontalAlignment start = AudioWindowUtils.h0;
             ColumnPolicy panelPolicy = ColumnPolicies.a(top, start, composer, 0);
@@ -1224,12 +1224,12 @@ public abstract class Canvas2 {
             StringFormatter.r(headerId, composer, setCompositeKey, composer);
             NodeUpdater.i(setModifier, composer, headerModifier);
 
-            StringUtils.b("TTY-0 // EVENT LOG", new LayoutWeight(1.0f), -36709862867992576L, 0L, composer, 6, 8);
+            AppUtils.b("TTY-0 // EVENT LOG", new LayoutWeight(1.0f), -36709862867992576L, 0L, composer, 6, 8);
             Object[] countArgs = new Object[1];
             StateList linkedList = mainViewModel.logs;
             countArgs[0] = linkedList.size();
             // The entry count is padded to three digits, so 5 becomes "005 LN".
-            StringUtils.b(String.format("%03d LN", Arrays.copyOf(countArgs, 1)), null, -54517845249228800L, 0L, composer, 0, 10);
+            AppUtils.b(String.format("%03d LN", Arrays.copyOf(countArgs, 1)), null, -54517845249228800L, 0L, composer, 0, 10);
             composer.p(true);
 
             BoxSupport.a(Layout2.l(Coroutines.C(fillWidth, 1.0f), -65530708331855872L, rectangle), composer, 0);
@@ -1252,14 +1252,14 @@ public abstract class Canvas2 {
 
             // The cursor shows "_" while the 900 ms blink value is above 0.5, and a space
             // otherwise.
-            StringUtils.f(StringFormatter.o("> ", mainViewModel.isRunning() ? "scanning" : "standby", ((Number) cursorBlink.W.getValue()).floatValue() > 0.5f ? "_" : " "),
+            AppUtils.f(StringFormatter.o("> ", mainViewModel.isRunning() ? "scanning" : "standby", ((Number) cursorBlink.W.getValue()).floatValue() > 0.5f ? "_" : " "),
                     null, Color2.b(-54606669467877376L, 0.8f), TypeHelper.f(13), false, true, null, 0L, composer, 199680, 210);
 
             // Each branch opens its own keyed group, and the p(false) below closes whichever was
             // opened.
             if (linkedList.isEmpty()) {
                 composer.T(1780416518);
-                StringUtils.f("> 調查紀錄會出現在這裡", null, -54517845249228800L, TypeHelper.f(13), false, true, null, 0L, composer, 199686, 210);
+                AppUtils.f("> 調查紀錄會出現在這裡", null, -54517845249228800L, TypeHelper.f(13), false, true, null, 0L, composer, 199686, 210);
             } else {
                 composer.T(-641601284);
             }
@@ -1271,7 +1271,7 @@ public abstract class Canvas2 {
                 LogEntry next = (LogEntry) listIterator.next();
                 String text = "> " + next.time + "  " + next.message;
                 // Highlighted entries use the alert colour.
-                StringUtils.f(text, null, next.highlighted ? -230699873337344L : -63179819327684608L, TypeHelper.f(13), false, true, null, 0L, composer, 199680, 210);
+                AppUtils.f(text, null, next.highlighted ? -230699873337344L : -63179819327684608L, TypeHelper.f(13), false, true, null, 0L, composer, 199680, 210);
             }
             composer.p(false);
             composer.p(true);
@@ -1377,7 +1377,7 @@ public abstract class Canvas2 {
                 // Locale.US keeps the point as the separator.
                 String valueText = String.format(Locale.US, "%.1f",
                         Arrays.copyOf(new Object[]{Float.valueOf(10.0f * level)}, 1));
-                StateHolder card = Coroutines.L(StringUtils.G(new LayoutWeight(1.0f), 0L, 0L, null, 15), 8.0f);
+                StateHolder card = Coroutines.L(AppUtils.G(new LayoutWeight(1.0f), 0L, 0L, null, 15), 8.0f);
                 boolean cardChanged = composer.f(label) | composer.f(valueText) | composer.f(source);
                 Object rememberedCard = composer.J();
                 if (cardChanged || rememberedCard == stable) {
@@ -1415,10 +1415,10 @@ public abstract class Canvas2 {
                 NodeUpdater.i(setLocals, composer, titleLocals);
                 StringFormatter.r(titleId, composer, setCompositeKey, composer);
                 NodeUpdater.i(setModifier, composer, titleModifier);
-                StringUtils.f(label, new LayoutWeight(1.0f), -63179819327684608L, TypeHelper.f(13), false, false, null, 0L, composer, 3072, 240);
+                AppUtils.f(label, new LayoutWeight(1.0f), -63179819327684608L, TypeHelper.f(13), false, false, null, 0L, composer, 3072, 240);
                 composer.p(true);
-                StringUtils.b((String) codes.get(index), null, 0L, TypeHelper.f(8), composer, 3072, 6);
-                StringUtils.f(valueText, null, -54606669467877376L, TypeHelper.f(24), false, true, null, 0L, composer, 199680, 210);
+                AppUtils.b((String) codes.get(index), null, 0L, TypeHelper.f(8), composer, 3072, 6);
+                AppUtils.f(valueText, null, -54606669467877376L, TypeHelper.f(24), false, true, null, 0L, composer, 199680, 210);
                 StateHolder sparkArea = Coroutines.C(fillWidth, 22.0f);
                 ShapeHolder rectangle = Coroutines.d;
                 StateHolder sparkBackground = Layout2.l(sparkArea, -71195533972078592L, rectangle);
@@ -1438,7 +1438,7 @@ public abstract class Canvas2 {
                     composer.c0(rememberedBar);
                 }
                 CanvasHelpers.a(bar, (Callback) rememberedBar, composer, 6);
-                StringUtils.f(source, null, -63179819327684608L, TypeHelper.f(13), false, false, null, 0L, composer, 3072, 242);
+                AppUtils.f(source, null, -63179819327684608L, TypeHelper.f(13), false, false, null, 0L, composer, 3072, 242);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -1561,7 +1561,7 @@ public abstract class Canvas2 {
             }
             ModifierCompanion layoutNode = ModifierCompanion.INSTANCE;
             // At full alpha the bare modifier is passed, so no alpha layer is added.
-            StringUtils.f("● REC", alpha == 1.0f ? (StateHolder) layoutNode : Coroutines.A(layoutNode, alpha, null, 1044475), -230699873337344L, TypeHelper.f(14), false, true,
+            AppUtils.f("● REC", alpha == 1.0f ? (StateHolder) layoutNode : Coroutines.A(layoutNode, alpha, null, 1044475), -230699873337344L, TypeHelper.f(14), false, true,
                     null, TypeHelper.f(1), composer, 12782598, 80);
             appliedModifier = layoutNode;
         } else {
@@ -1656,22 +1656,22 @@ public abstract class Canvas2 {
             StringFormatter.r(bitFlags, composer, setCompositeKey, composer);
             NodeUpdater.i(setModifier, composer, stateHolder);
 
-            StringUtils.f("魔神仔雷達", null, -54606669467877376L, TypeHelper.f(20), true, false, null, 0L, composer,
+            AppUtils.f("魔神仔雷達", null, -54606669467877376L, TypeHelper.f(20), true, false, null, 0L, composer,
                     27654, 226);
             SpacerSupport.a(composer, Coroutines.W(10.0f));
             // The clock is read at composition time, so it only advances when this function
             // recomposes.
             String str = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
-            StringUtils.f(str, null, -63179819327684608L, TypeHelper.f(20), false, true, null, 0L, composer, 199680, 210);
+            AppUtils.f(str, null, -63179819327684608L, TypeHelper.f(20), false, true, null, 0L, composer, 199680, 210);
             composer.p(true);
-            StringUtils.b("WILDGHOST // GHOST SCANNER", null, Color2.b(-36709862867992576L, 0.7f), 0L, composer, 6, 10);
+            AppUtils.b("WILDGHOST // GHOST SCANNER", null, Color2.b(-36709862867992576L, 0.7f), 0L, composer, 6, 10);
             composer.p(true);
-            StringUtils.e("檔案櫃", ab, null, 0L, -70074023521812480L, TypeHelper.f(14), null, false, null, composer,
+            AppUtils.e("檔案櫃", ab, null, 0L, -70074023521812480L, TypeHelper.f(14), null, false, null, composer,
                     dirty & 0x70 | 0x30006, 460);
             SpacerSupport.a(composer, Coroutines.W(6.0f));
             // Shifting by 3 moves ab1's field into ab's position: 256 becomes 32 and 128 becomes
             // 16.
-            StringUtils.e("更多", ab1, null, 0L, -70074023521812480L, TypeHelper.f(14), null, false, null, composer,
+            AppUtils.e("更多", ab1, null, 0L, -70074023521812480L, TypeHelper.f(14), null, false, null, composer,
                     dirty >> 3 & 0x70 | 0x30006, 460);
             composer.p(true);
             SpacerSupport.a(composer, Coroutines.C(emptyModifier, 6.0f));
@@ -1975,7 +1975,7 @@ public abstract class Canvas2 {
         while (low <= high) {
             // The unsigned shift keeps mid non-negative even if low + high overflows.
             int mid = (low + high) >>> 1;
-            int cmp = StringUtils.o(((Invalidation) entries.get(mid)).b, timestamp);
+            int cmp = AppUtils.o(((Invalidation) entries.get(mid)).b, timestamp);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp > 0) {

@@ -102,7 +102,7 @@ public abstract class RadarUi {
                     Object result;
                     // Lines of a record file: time, title, peak; unreadable files are skipped
                     try {
-                        ArrayList lines = lk0.K(file);
+                        ArrayList lines = AppUtils.K(file);
                         // A file with fewer than three lines makes get throw. It is then skipped
                         // like any other parse failure.
                         String timeText = (String) lines.get(0);
@@ -168,13 +168,13 @@ public abstract class RadarUi {
             fx.r(keyHash, composer, setCompositeKeyHash, composer);
             yb1.i(setModifier, composer, materialized);
             RenderTopBar("\u8abf\u67e5\u6a94\u6848\u6ac3", onBack, composer, 54);
-            lk0.f("\u6536\u9032\u6a94\u6848\u6ac3\u7684\u5831\u544a\u5361\u8207\u7570\u8072\u53ea\u5b58\u5728\u9019\u652f\u624b\u6a5f\u7684 App \u8cc7\u6599\u593e\u88e1\uff0c\u4e0d\u6703\u4e0a\u50b3\uff1b\u89e3\u9664\u5b89\u88dd App \u5c31\u6703\u4e00\u8d77\u6e05\u6389\u3002",
+            AppUtils.f("\u6536\u9032\u6a94\u6848\u6ac3\u7684\u5831\u544a\u5361\u8207\u7570\u8072\u53ea\u5b58\u5728\u9019\u652f\u624b\u6a5f\u7684 App \u8cc7\u6599\u593e\u88e1\uff0c\u4e0d\u6703\u4e0a\u50b3\uff1b\u89e3\u9664\u5b89\u88dd App \u5c31\u6703\u4e00\u8d77\u6e05\u6389\u3002",
                     null, -63179819327684608L, tb1.f(13), false, false, null, 0L, composer, 3078, 242);
             if (entries.isEmpty()) {
                 // Both branches open a group with their own key and share the close after the if.
                 // Anything added to either branch must sit before that close.
                 composer.T(900935989);
-                lk0.f("\u9084\u6c92\u6709\u7d00\u9304\u3002\u8abf\u67e5\u9047\u5230\u4e8b\u4ef6\u5f8c\uff0c\u5728\u5831\u544a\u5361\u6309\u300c\u6536\u9032\u6a94\u6848\u6ac3\u300d\u3002",
+                AppUtils.f("\u9084\u6c92\u6709\u7d00\u9304\u3002\u8abf\u67e5\u9047\u5230\u4e8b\u4ef6\u5f8c\uff0c\u5728\u5831\u544a\u5361\u6309\u300c\u6536\u9032\u6a94\u6848\u6ac3\u300d\u3002",
                         null, -15225100718571520L, tb1.f(15), false, false, null, 0L, composer, 3078, 242);
             } else {
                 composer.T(-2135696790);
@@ -185,7 +185,7 @@ public abstract class RadarUi {
             composer.T(900939749);
             for (RecordingsEntry entry : (List<RecordingsEntry>) entries) {
                 FillElement fillWidth = as1.e;
-                it0 cardModifier = as1.L(lk0.G(fillWidth, 0L, 0L, null, 15), 10.0F);
+                it0 cardModifier = as1.L(AppUtils.G(fillWidth, 0L, 0L, null, 15), 10.0F);
                 oa cardArrangementOwner = new oa((byte) 0);
                 xs cardPolicy = vs.a(new qa(8.0F, cardArrangementOwner), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.U);
@@ -253,7 +253,7 @@ public abstract class RadarUi {
                 yb1.i(setLocals, composer, textLocals);
                 fx.r(textKeyHash, composer, setCompositeKeyHash, composer);
                 yb1.i(setModifier, composer, textMaterialized);
-                lk0.f(entry.title, null, -54606669467877376L, tb1.f(16), true, false, null, 0L, composer, 27648, 226);
+                AppUtils.f(entry.title, null, -54606669467877376L, tb1.f(16), true, false, null, 0L, composer, 27648, 226);
                 // Month and day print without leading zeros, while hours use 24-hour form padded
                 // to two digits, so 9:05 in the morning shows as 09:05.
                 String dateText = time.format(DateTimeFormatter.ofPattern("yyyy/M/d HH:mm"));
@@ -263,8 +263,8 @@ public abstract class RadarUi {
                 // The branch character comes from a 24-character table indexed by the hour. The
                 // table must keep exactly one character per hour, and getHour already stays within
                 // 0..23.
-                lk0.f(dateText + "\u3000" + hourBranch, null, -63179819327684608L, tb1.f(13), false, false, null, 0L, composer, 3072, 242);
-                lk0.f("\u6700\u9ad8\u6307\u6578 " + entry.peak + "\u3000NO. " + id, null, -63179819327684608L, tb1.f(13),
+                AppUtils.f(dateText + "\u3000" + hourBranch, null, -63179819327684608L, tb1.f(13), false, false, null, 0L, composer, 3072, 242);
+                AppUtils.f("\u6700\u9ad8\u6307\u6578 " + entry.peak + "\u3000NO. " + id, null, -63179819327684608L, tb1.f(13),
                         false, false, null, 0L, composer, 3072, 242);
                 // These close the text column and then the header row. The actions row then opens
                 // as a sibling inside the card.
@@ -301,7 +301,7 @@ public abstract class RadarUi {
                 // Play is enabled only while "<id>.wav" exists in entry.dir, so id "a1b2" needs
                 // a1b2.wav. The check runs on every recomposition of the card and is not
                 // remembered.
-                lk0.e("\u64ad\u653e", onPlay, playModifier, 0L, 0L, playTextSize, null, new File(entryDir, audioName).exists(), null, composer, 196614, 344);
+                AppUtils.e("\u64ad\u653e", onPlay, playModifier, 0L, 0L, playTextSize, null, new File(entryDir, audioName).exists(), null, composer, 196614, 344);
                 boolean albumChanged = composer.h(scope) | composer.h(entry) | composer.h(context);
                 Object albumValue = composer.J();
                 if (albumChanged || albumValue == empty) {
@@ -310,14 +310,14 @@ public abstract class RadarUi {
                     albumValue = new ExportLambda(scope, entry, context, (byte) 0);
                     composer.c0(albumValue);
                 }
-                lk0.e("\u76f8\u7c3f", (ab0) albumValue, RowScopeInstance.a(), 0L, 0L, tb1.f(14), null, false, null, composer, 196614, 472);
+                AppUtils.e("\u76f8\u7c3f", (ab0) albumValue, RowScopeInstance.a(), 0L, 0L, tb1.f(14), null, false, null, composer, 196614, 472);
                 boolean shareChanged = composer.h(scope) | composer.h(entry) | composer.h(context);
                 Object shareValue = composer.J();
                 if (shareChanged || shareValue == empty) {
                     shareValue = new ExportLambda(scope, entry, context, (byte) 1);
                     composer.c0(shareValue);
                 }
-                lk0.e("\u5206\u4eab", (ab0) shareValue, RowScopeInstance.a(), 0L, 0L, tb1.f(14), null, false, null, composer, 196614, 472);
+                AppUtils.e("\u5206\u4eab", (ab0) shareValue, RowScopeInstance.a(), 0L, 0L, tb1.f(14), null, false, null, composer, 196614, 472);
                 it0 deleteModifier = RowScopeInstance.a();
                 long deleteTextSize = tb1.f(14);
                 boolean deleteChanged = composer.h(entry);
@@ -328,7 +328,7 @@ public abstract class RadarUi {
                     deleteValue = new SelectEntryLambda(entry, pendingDelete, (byte) 3);
                     composer.c0(deleteValue);
                 }
-                lk0.e("\u522a\u9664", (ab0) deleteValue, deleteModifier, -230699873337344L, -64170775657054208L, deleteTextSize, null, false, null, composer,
+                AppUtils.e("\u522a\u9664", (ab0) deleteValue, deleteModifier, -230699873337344L, -64170775657054208L, deleteTextSize, null, false, null, composer,
                         196614, 448);
                 // These close the actions row and then the card opened at the top of this
                 // iteration.
@@ -353,7 +353,7 @@ public abstract class RadarUi {
                 }
                 // refreshCounter goes into the dialog content because its value is the only key
                 // that rebuilds the entry list at the top of this method.
-                lk0.c((ab0) cancelValue, null, ry.O(-700630874, new RecordDetailContent(pending, viewModel, pendingDelete, refreshCounter, (byte) 1), composer), composer, 390, 2);
+                AppUtils.c((ab0) cancelValue, null, ry.O(-700630874, new RecordDetailContent(pending, viewModel, pendingDelete, refreshCounter, (byte) 1), composer), composer, 390, 2);
                 composer.p(false);
             }
         } else {
@@ -402,7 +402,7 @@ public abstract class RadarUi {
             }
             // This dialog content uses tag 0; RenderRecordings builds the same class with tag 1
             // for its delete dialog.
-            lk0.c((ab0) dismissValue, new DialogProperties(3), ry.O(1648018525, new RecordDetailContent(report, viewModel, scope, context, (byte) 0), composer), composer, 432, 0);
+            AppUtils.c((ab0) dismissValue, new DialogProperties(3), ry.O(1648018525, new RecordDetailContent(report, viewModel, scope, context, (byte) 0), composer), composer, 432, 0);
         } else {
             composer.P();
         }
@@ -439,9 +439,9 @@ public abstract class RadarUi {
             yb1.i(AudioWindowUtils.w0, composer, boxedKeyHash);
             yb1.h(composer);
             yb1.i(AudioWindowUtils.t0, composer, materialized);
-            lk0.e("\u8fd4\u56de", onBack, null, 0L, -70074023521812480L, tb1.f(14), null, false, null, composer, 196662, 460);
+            AppUtils.e("\u8fd4\u56de", onBack, null, 0L, -70074023521812480L, tb1.f(14), null, false, null, composer, 196662, 460);
             wd1.a(composer, as1.W(12.0F));
-            lk0.f(title, null, -54606669467877376L, tb1.f(20), true, false, null, 0L, composer, 27654, 226);
+            AppUtils.f(title, null, -54606669467877376L, tb1.f(20), true, false, null, 0L, composer, 27654, 226);
             composer.p(true);
         } else {
             composer.P();
@@ -510,7 +510,7 @@ public abstract class RadarUi {
             }
             ab0 onToggleCoward = (ab0) (FunctionReferenceImpl) cowardToggleValue;
             FillElement fillWidth = as1.e;
-            lk0.e(cowardLabel, onToggleCoward, fillWidth, 0L, -70074023521812480L, 0L, viewModel.isCoward(), false, null, composer, 384, 424);
+            AppUtils.e(cowardLabel, onToggleCoward, fillWidth, 0L, -70074023521812480L, 0L, viewModel.isCoward(), false, null, composer, 384, 424);
             String soundLabel = "\u8072\u97f3\uff1a".concat(viewModel.isSoundOn() ? "\u958b" : offText);
             boolean soundToggleChanged = viewModelBits == 4 || composer.h(viewModel);
             Object soundToggleValue = composer.J();
@@ -518,9 +518,9 @@ public abstract class RadarUi {
                 soundToggleValue = new ViewModelFunctionReference(0, viewModel, MainViewModel.class, "toggleSound", "toggleSound()V", 0, (byte) 2);
                 composer.c0(soundToggleValue);
             }
-            lk0.e(soundLabel, (ab0) (FunctionReferenceImpl) soundToggleValue, fillWidth, 0L, -70074023521812480L, 0L, viewModel.isSoundOn(), false, null, composer, 384, 424);
-            lk0.e("\u5feb\u901f\u6559\u5b78", onTutorial, fillWidth, 0L, -70074023521812480L, 0L, null, false, null, composer, 438, 488);
-            lk0.e("\u8abf\u67e5\u624b\u518a\uff1a\u904b\u4f5c\u539f\u7406\u8207\u5b88\u5247", onManual, fillWidth, 0L,
+            AppUtils.e(soundLabel, (ab0) (FunctionReferenceImpl) soundToggleValue, fillWidth, 0L, -70074023521812480L, 0L, viewModel.isSoundOn(), false, null, composer, 384, 424);
+            AppUtils.e("\u5feb\u901f\u6559\u5b78", onTutorial, fillWidth, 0L, -70074023521812480L, 0L, null, false, null, composer, 438, 488);
+            AppUtils.e("\u8abf\u67e5\u624b\u518a\uff1a\u904b\u4f5c\u539f\u7406\u8207\u5b88\u5247", onManual, fillWidth, 0L,
                     -70074023521812480L, 0L, null, false, null, composer, 438, 488);
             boolean contextChanged = composer.h(context);
             Object permissionsValue = composer.J();
@@ -528,7 +528,7 @@ public abstract class RadarUi {
                 permissionsValue = new ContextLambda(context, (byte) 0);
                 composer.c0(permissionsValue);
             }
-            lk0.e("\u6b0a\u9650\u8207\u7cfb\u7d71\u8a2d\u5b9a", (ab0) permissionsValue, fillWidth, 0L, -70074023521812480L, 0L, null, false,
+            AppUtils.e("\u6b0a\u9650\u8207\u7cfb\u7d71\u8a2d\u5b9a", (ab0) permissionsValue, fillWidth, 0L, -70074023521812480L, 0L, null, false,
                     null, composer, 390, 488);
             RenderSectionHeader("\u6a39\u5c4b\u5de5\u4f5c\u5ba4\u5176\u4ed6\u4f5c\u54c1", composer, 6);
             composer.T(-1924615054);
@@ -539,7 +539,7 @@ public abstract class RadarUi {
                 String workDescription = (String) work.V;
                 String workUrl = (String) work.W;
                 FillElement rowWidth = as1.e;
-                it0 workModifier = as1.L(lk0.G(rowWidth, 0L, 0L, null, 15), 0.0F);
+                it0 workModifier = as1.L(AppUtils.G(rowWidth, 0L, 0L, null, 15), 0.0F);
                 xs workPolicy = vs.a(qr0.c, start, composer, 0);
                 int workKeyHash = Long.hashCode(composer.U);
                 o31 workLocals = composer.l();
@@ -562,13 +562,13 @@ public abstract class RadarUi {
                     openValue = new OpenUrlLambda(context, workUrl);
                     composer.c0(openValue);
                 }
-                lk0.e(workLabel, (ab0) openValue, rowWidth, -15225100718571520L, -70074023521812480L, textSize, null, false, null, composer, 196992, 448);
+                AppUtils.e(workLabel, (ab0) openValue, rowWidth, -15225100718571520L, -70074023521812480L, textSize, null, false, null, composer, 196992, 448);
                 composer.p(true);
             }
             composer.p(false);
             RenderSectionHeader("\u95dc\u65bc", composer, 6);
             FillElement aboutWidth = as1.e;
-            lk0.e("\u95dc\u65bc\u958b\u767c\u8005", onAbout, aboutWidth, 0L, -70074023521812480L, 0L, null, false, null, composer, 438,
+            AppUtils.e("\u95dc\u65bc\u958b\u767c\u8005", onAbout, aboutWidth, 0L, -70074023521812480L, 0L, null, false, null, composer, 438,
                     488);
             boolean privacyContextChanged = composer.h(context);
             Object privacyValue = composer.J();
@@ -576,9 +576,9 @@ public abstract class RadarUi {
                 privacyValue = new ContextLambda(context, (byte) 1);
                 composer.c0(privacyValue);
             }
-            lk0.e("\u96b1\u79c1\u6b0a\u653f\u7b56", (ab0) privacyValue, aboutWidth, 0L, -70074023521812480L, 0L, null, false, null, composer,
+            AppUtils.e("\u96b1\u79c1\u6b0a\u653f\u7b56", (ab0) privacyValue, aboutWidth, 0L, -70074023521812480L, 0L, null, false, null, composer,
                     390, 488);
-            it0 noticeModifier = as1.L(lk0.G(aboutWidth, 0L, 0L, null, 15), 12.0F);
+            it0 noticeModifier = as1.L(AppUtils.G(aboutWidth, 0L, 0L, null, 15), 12.0F);
             xs noticePolicy = vs.a(new qa(6.0F, new oa((byte) 0)), start, composer, 6);
             int noticeKeyHash = Long.hashCode(composer.U);
             o31 noticeLocals = composer.l();
@@ -593,15 +593,15 @@ public abstract class RadarUi {
             yb1.i(setLocals, composer, noticeLocals);
             fx.r(noticeKeyHash, composer, setCompositeKeyHash, composer);
             yb1.i(setModifier, composer, noticeMaterialized);
-            lk0.f("\u5a1b\u6a02\u7528\u9014\u8072\u660e", null, -54606669467877376L, tb1.f(15), true, false, null, 0L,
+            AppUtils.f("\u5a1b\u6a02\u7528\u9014\u8072\u660e", null, -54606669467877376L, tb1.f(15), true, false, null, 0L,
                     composer, 27654, 226);
-            lk0.f("\u9b54\u795e\u4ed4\u96f7\u9054\u662f\u5a1b\u6a02\u4f5c\u54c1\uff0c\u4e0d\u80fd\u5075\u6e2c\u9b3c\u9b42\uff0c\u4e5f\u4e0d\u4ee3\u8868\u771f\u5be6\u9748\u7570\u73fe\u8c61\u3002\u5100\u8868\u8b80\u53d6\u624b\u6a5f\u7684\u78c1\u529b\u8a08\u3001\u9ea5\u514b\u98a8\u8207\u52a0\u901f\u5ea6\u8a08\uff0c\u4f46\u6240\u6709\u9748\u7570\u5224\u8b80\u3001\u4e8b\u4ef6\u8207\u9084\u539f\u7570\u8072\u90fd\u5c6c\u65bc\u5a1b\u6a02\u6f14\u51fa\u3002",
+            AppUtils.f("\u9b54\u795e\u4ed4\u96f7\u9054\u662f\u5a1b\u6a02\u4f5c\u54c1\uff0c\u4e0d\u80fd\u5075\u6e2c\u9b3c\u9b42\uff0c\u4e5f\u4e0d\u4ee3\u8868\u771f\u5be6\u9748\u7570\u73fe\u8c61\u3002\u5100\u8868\u8b80\u53d6\u624b\u6a5f\u7684\u78c1\u529b\u8a08\u3001\u9ea5\u514b\u98a8\u8207\u52a0\u901f\u5ea6\u8a08\uff0c\u4f46\u6240\u6709\u9748\u7570\u5224\u8b80\u3001\u4e8b\u4ef6\u8207\u9084\u539f\u7570\u8072\u90fd\u5c6c\u65bc\u5a1b\u6a02\u6f14\u51fa\u3002",
                     null, -15225100718571520L, tb1.f(14), false, false, null, 0L, composer, 3078, 242);
-            lk0.f("\u96b1\u79c1", null, -54606669467877376L, tb1.f(15), true, false, null, 0L, composer, 27654, 226);
-            lk0.f("\u4e0d\u6536\u96c6\u4efb\u4f55\u53ef\u8b58\u5225\u4f60\u8eab\u5206\u7684\u8cc7\u6599\u3002\u93e1\u982d\u756b\u9762\u3001\u9ea5\u514b\u98a8\u9304\u97f3\u90fd\u53ea\u5728\u624b\u6a5f\u4e0a\u8655\u7406\uff1b\u53ea\u6709\u4f60\u6309\u300c\u6536\u9032\u6a94\u6848\u6ac3\u300d\u6216\u300c\u5b58\u5230\u76f8\u7c3f\u300d\u624d\u6703\u5b58\u6a94\uff0c\u800c\u4e14\u90fd\u7559\u5728\u9019\u652f\u624b\u6a5f\u4e0a\u3002",
+            AppUtils.f("\u96b1\u79c1", null, -54606669467877376L, tb1.f(15), true, false, null, 0L, composer, 27654, 226);
+            AppUtils.f("\u4e0d\u6536\u96c6\u4efb\u4f55\u53ef\u8b58\u5225\u4f60\u8eab\u5206\u7684\u8cc7\u6599\u3002\u93e1\u982d\u756b\u9762\u3001\u9ea5\u514b\u98a8\u9304\u97f3\u90fd\u53ea\u5728\u624b\u6a5f\u4e0a\u8655\u7406\uff1b\u53ea\u6709\u4f60\u6309\u300c\u6536\u9032\u6a94\u6848\u6ac3\u300d\u6216\u300c\u5b58\u5230\u76f8\u7c3f\u300d\u624d\u6703\u5b58\u6a94\uff0c\u800c\u4e14\u90fd\u7559\u5728\u9019\u652f\u624b\u6a5f\u4e0a\u3002",
                     null, -15225100718571520L, tb1.f(14), false, false, null, 0L, composer, 3078, 242);
             composer.p(true);
-            lk0.f("\u9b54\u795e\u4ed4\u96f7\u9054 Wildghost\u3000v1.0.0\n\u00a9 \u6a39\u5c4b\u5de5\u4f5c\u5ba4 Treehouse Studio",
+            AppUtils.f("\u9b54\u795e\u4ed4\u96f7\u9054 Wildghost\u3000v1.0.0\n\u00a9 \u6a39\u5c4b\u5de5\u4f5c\u5ba4 Treehouse Studio",
                     null, -63179819327684608L, tb1.f(13), false, false, null, 0L, composer, 3072, 242);
             composer.p(true);
         } else {
@@ -632,7 +632,7 @@ public abstract class RadarUi {
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
             // dirty & 0xe forwards onDismiss's state bits unchanged, with 0x180 added.
-            lk0.c(onDismiss, null, ry.O(82054742, new PanelLambda(onDismiss), composer), composer, dirty & 0xe | 0x180, 2);
+            AppUtils.c(onDismiss, null, ry.O(82054742, new PanelLambda(onDismiss), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.P();
         }
@@ -648,7 +648,7 @@ public abstract class RadarUi {
     public static final void RenderSectionHeader(String title, pc0 composer, int changed) {
         composer.U(-1625100142);
         if (composer.M(changed & 1, (changed & 3) != 2)) {
-            lk0.f("\u258c".concat(title), as1.O(ft0.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), -54606669467877376L, tb1.f(15), true,
+            AppUtils.f("\u258c".concat(title), as1.O(ft0.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), -54606669467877376L, tb1.f(15), true,
                     false, null, 0L, composer, 27696, 224);
         } else {
             composer.P();
@@ -675,7 +675,7 @@ public abstract class RadarUi {
                 composer.c0(pageValue);
             }
             MutableIntState page = (MutableIntState) pageValue;
-            lk0.c(onDismiss, null, ry.O(-290991613, new TutorialContentLambda(onFinish, page, onDismiss), composer), composer, dirty & 0xe | 0x180, 2);
+            AppUtils.c(onDismiss, null, ry.O(-290991613, new TutorialContentLambda(onFinish, page, onDismiss), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.P();
         }

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: settings -> about (page, images, contact and link buttons) and settings -> manual (chapters). */
+/** Settings -> about (page, images, contact and link buttons) and settings -> manual (chapters). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutManualTest {
     @After

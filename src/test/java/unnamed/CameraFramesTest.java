@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: the camera's frames reach the scan: the LUM reading, sight and light blips. */
+/** The camera's frames reach the scan: the LUM reading, sight and light blips. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraFramesTest {
     @After

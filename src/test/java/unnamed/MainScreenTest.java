@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 
-/** Issue 3: the main scan screen, at rest and while scanning (HUD, radar, sensor cards, REC). */
+/** The main scan screen, at rest and while scanning (HUD, radar, sensor cards, REC). */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @After

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the report card a scan ends on, and the archive (檔案櫃) of kept reports. */
+/** The report card a scan ends on, and the archive (檔案櫃) of kept reports. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FloatTrack.class)
 public class ReportArchiveTest {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: the tutorial, the permission flow, settings, back and leaving the app. */
+/** The tutorial, the permission flow, settings, back and leaving the app. */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
     private static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 
-/** Issue 2: a scan started and stopped from the main screen, and the kept toggles. */
+/** A scan started and stopped from the main screen, and the kept toggles. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanSessionTest {
     @After
