@@ -307,8 +307,8 @@ public final class UiInspector {
         if (alignment instanceof Alignment2D) {
             return horizontal ? ((Alignment2D) alignment).horizontalBias : ((Alignment2D) alignment).verticalBias;
         }
-        return alignment instanceof VerticalBias ? ((VerticalBias) alignment).bias
-                : alignment instanceof HorizontalBias ? ((HorizontalBias) alignment).bias : -1f;
+        return alignment instanceof HorizontalBiasAlignment ? ((HorizontalBiasAlignment) alignment).bias
+                : alignment instanceof VerticalBiasAlignment ? ((VerticalBiasAlignment) alignment).bias : -1f;
     }
 
     private static boolean isDialog(LayoutNode node) {

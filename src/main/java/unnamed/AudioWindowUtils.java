@@ -35,12 +35,12 @@ public final class AudioWindowUtils implements Resettable, WindowBoundsProvider,
     public static final Alignment2D BOTTOM_START = new Alignment2D(-1f, 1f);
     public static final Alignment2D BOTTOM_CENTER = new Alignment2D(0f, 1f);
     public static final Alignment2D BOTTOM_END = new Alignment2D(1f, 1f);
-    public static final HorizontalBias HORIZONTAL_START = new HorizontalBias(-1f);
-    public static final HorizontalBias HORIZONTAL_CENTER = new HorizontalBias(0f);
-    public static final HorizontalBias HORIZONTAL_END = new HorizontalBias(1f);
-    public static final VerticalBias VERTICAL_TOP = new VerticalBias(-1f);
-    public static final VerticalBias VERTICAL_CENTER = new VerticalBias(0f);
-    public static final VerticalBias VERTICAL_BOTTOM = new VerticalBias(1f);
+    public static final VerticalBiasAlignment TOP = new VerticalBiasAlignment(-1f);
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment(0f);
+    public static final VerticalBiasAlignment BOTTOM = new VerticalBiasAlignment(1f);
+    public static final HorizontalBiasAlignment START = new HorizontalBiasAlignment(-1f);
+    public static final HorizontalBiasAlignment CENTER_HORIZONTALLY = new HorizontalBiasAlignment(0f);
+    public static final HorizontalBiasAlignment END = new HorizontalBiasAlignment(1f);
 
     public static final AudioWindowUtils VARIANT_1 = new AudioWindowUtils((byte) 1);
     public static final AudioWindowUtils VARIANT_2 = new AudioWindowUtils((byte) 2);
@@ -68,9 +68,8 @@ public final class AudioWindowUtils implements Resettable, WindowBoundsProvider,
 
     // The same objects under the names other files read them by.
     public static final Alignment2D V = TOP_START, X = TOP_END, Z = CENTER, b0 = BOTTOM_START;
-    public static final HorizontalBias e0 = HORIZONTAL_START, f0 = HORIZONTAL_CENTER, g0 = HORIZONTAL_END;
-    public static final HorizontalBias TOP = e0, CENTER_VERTICALLY = f0;
-    public static final VerticalBias h0 = VERTICAL_TOP, i0 = VERTICAL_CENTER, j0 = VERTICAL_BOTTOM, START = h0;
+    public static final VerticalBiasAlignment e0 = TOP, f0 = CENTER_VERTICALLY, g0 = BOTTOM;
+    public static final HorizontalBiasAlignment h0 = START, i0 = CENTER_HORIZONTALLY, j0 = END;
     public static final ByteKind t0 = VARIANT_14, u0 = VARIANT_15, v0 = VARIANT_16, w0 = VARIANT_17;
     public static final ByteKind SET_MODIFIER = t0, SET_COMPOSITION_LOCAL_MAP = u0, SET_MEASURE_POLICY = v0, SET_COMPOSITE_KEY_HASH = w0;
     public static final ByteKind SET_LOCALS = u0, SET_KEY_HASH = w0;

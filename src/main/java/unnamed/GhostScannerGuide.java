@@ -133,8 +133,8 @@ public abstract class GhostScannerGuide {
         NodeSetter setCompositionLocalMap = AudioWindowUtils.SET_COMPOSITION_LOCAL_MAP;
         NodeSetter setMeasurePolicy = AudioWindowUtils.SET_MEASURE_POLICY;
         SharedMarker rowArrangement = Arrangements.ROW_START;
-        RowAlignment rowAlignment = AudioWindowUtils.HORIZONTAL_CENTER;
-        ColumnAlignment columnAlignment = AudioWindowUtils.VERTICAL_TOP;
+        RowAlignment rowAlignment = AudioWindowUtils.CENTER_VERTICALLY;
+        ColumnAlignment columnAlignment = AudioWindowUtils.START;
         // This group must be closed by endRestartGroup below on both the executing and the
         // skipping branch.
         composer.startRestartGroup(2141972195);

@@ -64,7 +64,7 @@ public final class RecordDetailContent implements Continuation {
                     FillElement textStyle = Coroutines.defaultStyle;
                     Modifier styledModifierDefaults = AppUtils.styledModifierDefaults(modifier.applyStyle(textStyle), -70074023521812480L, Color2.withAlpha(-54606669467877376L, 0.6f), new Color2(-54606669467877376L), 8);
                     Modifier paddedModifier = Coroutines.padding(styledModifierDefaults, 12.0f);
-                    ColumnMeasurePolicy canvasDrawScope = ColumnPolicies.rememberIcon(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.VERTICAL_TOP, composer, 6);
+                    ColumnMeasurePolicy canvasDrawScope = ColumnPolicies.rememberIcon(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.START, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialize = Layout2.materialize(composer, paddedModifier);
@@ -102,8 +102,8 @@ public final class RecordDetailContent implements Continuation {
                     long j = -63179819327684608L;
                     AppUtils.showTextChip(str, textStyle, j, TextUnits.scaled(f), false, false, new TextAlign(3), 0L, composer, 3120, 176);
                     SpacedArrangement padding = new SpacedArrangement(8.0f, new ErrorReporter((byte) 0));
-                    HorizontalBias horizontalBias = AudioWindowUtils.HORIZONTAL_START;
-                    RowMeasurePolicy rememberPair = RowPolicies.rememberPair(padding, horizontalBias, composer, 6);
+                    VerticalBiasAlignment top = AudioWindowUtils.TOP;
+                    RowMeasurePolicy rememberPair = RowPolicies.rememberPair(padding, top, composer, 6);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext2 = composer.currentCompositionContext();
                     Modifier materialize2 = Layout2.materialize(composer, textStyle);
@@ -142,7 +142,7 @@ public final class RecordDetailContent implements Continuation {
                     AppUtils.showSelectableButton(str2, (ValueProvider) rememberedValue2, RowScopeInstance.defaultModifier(), 0L, 0L, 0L, null, ((Boolean) permissionState.getValue()).booleanValue() && !((Boolean) pendingState.getValue()).booleanValue(), null, composer, 0, 376);
                     // Closes the first button row.
                     composer.endReplaceableGroup(true);
-                    RowMeasurePolicy rememberPair2 = RowPolicies.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), horizontalBias, composer, 6);
+                    RowMeasurePolicy rememberPair2 = RowPolicies.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), top, composer, 6);
                     int hash3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext3 = composer.currentCompositionContext();
                     Modifier materialize3 = Layout2.materialize(composer, textStyle);
@@ -198,7 +198,7 @@ public final class RecordDetailContent implements Continuation {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier styledModifierDefaults2 = AppUtils.styledModifierDefaults(modifierCompanion, -70074023521812480L, Color2.withAlpha(-230699873337344L, 0.6f), new Color2(-230699873337344L), 8);
                     Modifier paddedModifier2 = Coroutines.padding(styledModifierDefaults2, 16.0f);
-                    ColumnMeasurePolicy canvasDrawScope2 = ColumnPolicies.rememberIcon(new SpacedArrangement(12.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.VERTICAL_TOP, composer2, 6);
+                    ColumnMeasurePolicy canvasDrawScope2 = ColumnPolicies.rememberIcon(new SpacedArrangement(12.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.START, composer2, 6);
                     int hash4 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext4 = composer2.currentCompositionContext();
                     Modifier materialize4 = Layout2.materialize(composer2, paddedModifier2);
@@ -216,7 +216,7 @@ public final class RecordDetailContent implements Continuation {
                     SlotWriter.write(AudioWindowUtils.VARIANT_14, composer2, materialize4);
                     AppUtils.showTextChip("\u522a\u9664\u9019\u7b46\u7d00\u9304\uff1f", null, -15225100718571520L, TextUnits.scaled(17), true, false, null, 0L, composer2, 27654, 226);
                     AppUtils.showTextChip(StringFormatter.format("\u300c", entry.title, "\u300d\u7684\u5831\u544a\u5361\u548c\u7570\u8072\u9304\u97f3\u6703\u5f9e\u624b\u6a5f\u522a\u9664\uff0c\u7121\u6cd5\u5fa9\u539f\u3002"), null, -63179819327684608L, TextUnits.scaled(14), false, false, null, 0L, composer2, 3072, 242);
-                    RowMeasurePolicy rememberPair3 = RowPolicies.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.HORIZONTAL_START, composer2, 6);
+                    RowMeasurePolicy rememberPair3 = RowPolicies.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.TOP, composer2, 6);
                     int hash5 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext5 = composer2.currentCompositionContext();
                     Modifier materialize5 = Layout2.materialize(composer2, modifierCompanion);
