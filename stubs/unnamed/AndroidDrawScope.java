@@ -35,7 +35,7 @@ public class AndroidDrawScope implements DrawScope, DrawingScope, DrawInterface 
 
     @Override
     public long getSize() {
-        return context.saveCount();
+        return context.getSize();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class Coroutines {
         return new SizeElement(width, Float.NaN, width, Float.NaN);
     }
 
-    public static Modifier heightOf(float width) {
+    public static Modifier width(float width) {
         return W(width);
     }
 

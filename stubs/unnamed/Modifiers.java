@@ -31,7 +31,7 @@ public class Modifiers {
     }
 
     /** semantics { properties }: the block is kept for the inspector. */
-    public static Modifier clickable(StateHolder m, Object properties) {
+    public static Modifier semantics(StateHolder m, Object properties) {
         return m.c(new UiElement("semantics", properties));
     }
 }

@@ -25,12 +25,12 @@ public class PaintContext {
         return canvas;
     }
 
-    /** The size of the draw area (named saveCount where it is read). */
-    public long saveCount() {
+    /** The size of the draw area. */
+    public long getSize() {
         return size;
     }
 
-    public void restoreCount(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 

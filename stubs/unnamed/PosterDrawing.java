@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PosterDrawing {
-    public static Modifier drawCard(StateHolder m, ContentPadding role, Object onClick) {
+    public static Modifier drawCard(StateHolder m, Role role, Object onClick) {
         return Clickables.clickable(m, onClick);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class RandomSource implements EdgeHost, g0 {
+public abstract class RandomSource implements g0 {
     public abstract int nextBits(int bitCount);
 
     public static RandomSource seeded(long seed) {

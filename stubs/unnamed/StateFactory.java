@@ -7,7 +7,7 @@ public class StateFactory extends SnapshotStateKt {
     }
 
     /** The animation duration scale in {@code context}: no MotionDurationScale is kept, so 1. */
-    public static float nowNanos(Object context) {
+    public static float durationScale(Object context) {
         return 1f;
     }
 }

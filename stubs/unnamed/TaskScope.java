@@ -2,8 +2,7 @@
 package unnamed;
 
 public interface TaskScope extends CoroutineScope {
-    /** coroutineContext (the name is the decompiler's). */
-    default Object frameTimeNanos() {
+    default Object getCoroutineContext() {
         return g();
     }
 }

@@ -10,14 +10,6 @@ public class TextUnits {
         return sp(value);
     }
 
-    public static long scaled(int value) {
-        return sp(value);
-    }
-
-    public static long px(int value) {
-        return sp(value);
-    }
-
     /** The value of a packed TextUnit. */
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);

@@ -769,7 +769,7 @@ public abstract class Canvas2 {
                 shakeOffset = 0L;
             }
             ScanPhase currentPhase = state.state;
-            EdgeGlowState sensors = state.monitor;
+            DetectorState sensors = state.monitor;
             boolean intense;
             // intense is true during PEAK or whenever r exceeds 0.5.
             if (currentPhase != ScanPhase.PEAK && !(state.sweepSpeed > 0.5F)) {
@@ -919,7 +919,7 @@ public abstract class Canvas2 {
 
             AppUtils.b(viewModel.isAlternateMode() ? "CAM-01 NV" : "CAM-01 SIM", null, Color2.b(-54606669467877376L, 0.75f), TypeHelper.f(11), composer, 3072, 2);
 
-            float lum = sensors.lastDistance;
+            float lum = sensors.smoothedBrightness;
             // A negative lum, or a false f(), shows " --%". Otherwise the value is padded to three
             // places, so 42 from Layout2.Y shows " 42%".
             AppUtils.b("LUM ".concat(viewModel.isAlternateMode() && lum >= 0.0f
@@ -929,13 +929,13 @@ public abstract class Canvas2 {
             composer.p(true);
 
             String statusText;
-            // This applies only during SCAN. The !sensors.canPull message comes first. The noise message
-            // follows when sensors.pullDistance is non-negative and clarity() is below 0.15. Otherwise statusText is
+            // This applies only during SCAN. The !sensors.steady message comes first. The noise message
+            // follows when sensors.noiseReference is non-negative and clarity() is below 0.15. Otherwise statusText is
             // shown.
             if (state.state == ScanPhase.SCAN) {
-                if (!sensors.canPull) {
+                if (!sensors.steady) {
                     statusText = "手機晃動太大……請拿穩";
-                } else if (sensors.pullDistance >= 0.0f && sensors.clarity() < 0.15f) {
+                } else if (sensors.noiseReference >= 0.0f && sensors.clarity() < 0.15f) {
                     statusText = "環境太吵，訊號被干擾";
                 } else {
                     statusText = state.statusText;
@@ -1143,12 +1143,12 @@ public abstract class Canvas2 {
             AppUtils.f("\u5b50\u4e11\u4e11\u5bc5\u5bc5\u536f\u536f\u8fb0\u8fb0\u5df3\u5df3\u5348\u5348\u672a\u672a\u7533\u7533\u9149\u9149\u620c\u620c\u4ea5\u4ea5\u5b50"
                     .charAt(KmMath.u(LocalTime.now().getHour(), 0, 23)) + "\u6642", null, -63179819327684608L, TypeHelper.f(13),
                     false, false, null, 0L, composer, 3072, 242);
-            EdgeGlowState sensors = state.monitor;
+            DetectorState sensors = state.monitor;
             String noiseLabel;
-            // A band label appears only while scanning with a non-negative sensors.pullDistance. clarity() above
+            // A band label appears only while scanning with a non-negative sensors.noiseReference. clarity() above
             // 0.75 and above 0.3 split three bands, and the last band is drawn in alertColor;
             // otherwise a dash is shown.
-            if (mainViewModel.isRunning() && !(sensors.pullDistance < 0.0f)) {
+            if (mainViewModel.isRunning() && !(sensors.noiseReference < 0.0f)) {
                 if (sensors.clarity() > 0.75f) {
                     noiseLabel = "\u5b89\u975c";
                 } else if (sensors.clarity() > 0.3f) {

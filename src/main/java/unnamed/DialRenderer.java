@@ -80,14 +80,14 @@ public final class DialRenderer implements Invokable {
         // The time base restarts when it is unset (Long.MIN_VALUE) or the scale no longer matches
         // the frame clock. Every item is marked dirty so that it rebases its offset against the
         // new base.
-        if (start == Long.MIN_VALUE || scaleRef.value != StateFactory.nowNanos(scope.frameTimeNanos())) {
+        if (start == Long.MIN_VALUE || scaleRef.value != StateFactory.durationScale(scope.getCoroutineContext())) {
           timeTracker.timestamp = frameTime;
           Object[] items = slots.items;
           int size = slots.size;
           for (int index = 0; index < size; index++) {
             ((Animated) items[index]).dirty = true;
           }
-          scaleRef.value = StateFactory.nowNanos(scope.frameTimeNanos());
+          scaleRef.value = StateFactory.durationScale(scope.getCoroutineContext());
         }
         float scale = scaleRef.value;
         if (scale == 0.0f) {
@@ -263,7 +263,7 @@ public final class DialRenderer implements Invokable {
                 (long) Float.floatToRawIntBits(cos * innerRadius + centerX) << 32
                 | Float.floatToRawIntBits(innerRadius * sin + centerY) & 0xffffffffL, dp, 496);
             if (major) {
-              paint.setTextSize(painter.sp(TextUnits.px(8)));
+              paint.setTextSize(painter.sp(TextUnits.sp(8)));
               paint.setColor(Color2.toArgb(Color2.withAlpha(-54606669467877376L, 0.55f)));
               float labelRadius = tickRadius - painter.dp(13.0f);
               CanvasAdapter.nativeCanvas(painter.drawContext().canvas())
@@ -282,7 +282,7 @@ public final class DialRenderer implements Invokable {
         for (int ring = 1; ring < 4; ring++) {
           DrawScope.drawRing(painter, gridColor, radius * ring * 0.25f, center, new Stroke(dp * 0.8f, 0.0f, 0, 0, 30), 104);
         }
-        paint.setTextSize(painter.sp(TextUnits.px(7)));
+        paint.setTextSize(painter.sp(TextUnits.sp(7)));
         paint.setColor(Color2.toArgb(Color2.withAlpha(-54606669467877376L, 0.4f)));
         // Labels "5m" to "20m" are placed at 45° up and to the right. 0.70710677 is cos 45°, and y
         // is negated because screen y grows downward.
@@ -322,7 +322,7 @@ public final class DialRenderer implements Invokable {
         }
         float sweepAngle = scanController.noiseFloor - 1.3823009f;
         PaintContext context = painter.drawContext();
-        long saveCount = context.saveCount();
+        long savedSize = context.getSize();
         // The restore in finally keeps the sweep rotation from leaking into later drawing, even if
         // drawTrail throws.
         context.canvas().save();
@@ -357,7 +357,7 @@ public final class DialRenderer implements Invokable {
           painter.drawTrail(new TrailData(center, arrayList2, arrayList3), radius, center);
         } finally {
           context.canvas().restore();
-          context.restoreCount(saveCount);
+          context.setSize(savedSize);
         }
         long sweepColor = Color2.withAlpha(-54606669467877376L, 0.95f);
         float sweepX = (float) Math.cos(scanController.noiseFloor) * radius + centerX;
@@ -410,7 +410,7 @@ public final class DialRenderer implements Invokable {
           painter.drawPath(builder, Color2.withAlpha(-230699873337344L, echo.alpha * 0.9f), new Stroke(dp, 0.0f, 0, 0, 30));
           // Bearing in degrees, clockwise from the top.
           double bearing = ((echoAngle * 180.0f / 3.141592653589793 + 90.0) % 360.0 + 360.0) % 360.0;
-          paint.setTextSize(painter.sp(TextUnits.px(8)));
+          paint.setTextSize(painter.sp(TextUnits.sp(8)));
           paint.setColor(Color2.toArgb(Color2.withAlpha(-230699873337344L, echo.alpha)));
           paint.setTextAlign(Paint.Align.LEFT);
           CanvasState canvasState = painter.drawContext().canvas();

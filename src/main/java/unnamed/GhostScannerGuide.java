@@ -200,7 +200,7 @@ public abstract class GhostScannerGuide {
             Updaters.set(setModifier, composer, materializeModifier2);
             AppUtils.showSelectableButton("\u8fd4\u56de", onBack, null, 0L, -70074023521812480L, TextUnits.sp(14), null,
                     false, null, composer, 196662, 460);
-            SpacerSupport.Spacer(composer, Coroutines.heightOf(12.0F));
+            SpacerSupport.Spacer(composer, Coroutines.width(12.0F));
             // The title's ClickHandler depends on no state, so it is created once and reused
             // without any change check.
             Object rememberedValue2 = composer.rememberedValue();
@@ -208,7 +208,7 @@ public abstract class GhostScannerGuide {
                 rememberedValue2 = new ClickHandler((byte) 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            AppUtils.showTextChip("\u8abf\u67e5\u624b\u518a", Modifiers.clickable(modifierCompanion, (Invokable) rememberedValue2),
+            AppUtils.showTextChip("\u8abf\u67e5\u624b\u518a", Modifiers.semantics(modifierCompanion, (Invokable) rememberedValue2),
                     -54606669467877376L, TextUnits.sp(20), true, false, null, 0L, composer, 27654, 224);
             composer.endNode(true);
             AppUtils.showTextChip("\u203b \u672c App \u7d14\u5c6c\u5a1b\u6a02\uff0c\u4e0d\u4ee3\u8868\u771f\u5be6\u9748\u7570\u73fe\u8c61\uff0c\u4e5f\u4e0d\u80fd\u5075\u6e2c\u9b3c\u9b42\u3002",
@@ -238,7 +238,7 @@ public abstract class GhostScannerGuide {
                 Updaters.set(setCompositionLocalMap, composer, localMap3);
                 StringFormatter.setCompositeKeyHash(currentCompositeKeyHash3, composer, setCompositeKeyHash, composer);
                 Updaters.set(setModifier, composer, materializeModifier3);
-                ContentPadding contentPadding = new ContentPadding(0);
+                Role contentPadding = new Role(0);
                 // The non-short-circuit | makes both changed() calls run on every pass, so the
                 // call sequence stays the same whether or not the first one reports a change.
                 // ChapterToggle captures contains when it is built, so it must be rebuilt whenever
@@ -261,7 +261,7 @@ public abstract class GhostScannerGuide {
                     rememberedValue4 = new SelectionAction((byte) 0, contains);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                UiModifier padding2 = Coroutines.padding(Modifiers.clickable(drawCard, (Invokable) rememberedValue4), 12.0F);
+                UiModifier padding2 = Coroutines.padding(Modifiers.semantics(drawCard, (Invokable) rememberedValue4), 12.0F);
                 RowPolicy titlePolicy = RowPolicies.alignBox(rowArrangement, rowAlignment, composer, 48);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap4 = composer.currentCompositionLocalMap();
@@ -281,7 +281,7 @@ public abstract class GhostScannerGuide {
                 String chapterNumber = StringFormatter.format("\u7b2c", chapter.label, "\u7ae0");
                 long fontSize = TextUnits.sp(13);
                 AppUtils.showTextChip(chapterNumber, null, -63179819327684608L, fontSize, false, false, null, 0L, composer, 3072, 242);
-                SpacerSupport.Spacer(composer, Coroutines.heightOf(10.0F));
+                SpacerSupport.Spacer(composer, Coroutines.width(10.0F));
                 AppUtils.showTextChip(chapter.title, new LayoutWeight(1.0F), -54606669467877376L, TextUnits.sp(16), true, false,
                         null, 0L, composer, 27648, 224);
                 // The trailing glyph switches with contains, so it reflects the state read at the
@@ -345,7 +345,7 @@ public abstract class GhostScannerGuide {
         // block is built from the same onBack and i, so this scope can be rerun with its original
         // arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SensorPermissionContent(onBack, i, (byte) 3);
+            endRestartGroup.updateBlock = new RulesScreenRestart(onBack, i, (byte) 3);
         }
     }
 }

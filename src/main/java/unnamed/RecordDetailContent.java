@@ -100,7 +100,7 @@ public final class RecordDetailContent implements Continuation {
                     String str = !((Boolean) permissionState.getValue()).booleanValue() ? "\u6b63\u5728\u9084\u539f\u7570\u8072\u2026\u2026" : data.summary.text;
                     int f = 13;
                     long j = -63179819327684608L;
-                    AppUtils.showTextChip(str, textStyle, j, TextUnits.scaled(f), false, false, new TextAlign(3), 0L, composer, 3120, 176);
+                    AppUtils.showTextChip(str, textStyle, j, TextUnits.sp(f), false, false, new TextAlign(3), 0L, composer, 3120, 176);
                     SpacedArrangement padding = new SpacedArrangement(8.0f, new ErrorReporter((byte) 0));
                     VerticalBiasAlignment top = AudioWindowUtils.TOP;
                     RowMeasurePolicy rememberPair = RowPolicies.rememberPair(padding, top, composer, 6);
@@ -214,8 +214,8 @@ public final class RecordDetailContent implements Continuation {
                     SlotWriter.write(AudioWindowUtils.VARIANT_17, composer2, Integer.valueOf(hash4));
                     SlotWriter.commitHash(composer2);
                     SlotWriter.write(AudioWindowUtils.VARIANT_14, composer2, materialize4);
-                    AppUtils.showTextChip("\u522a\u9664\u9019\u7b46\u7d00\u9304\uff1f", null, -15225100718571520L, TextUnits.scaled(17), true, false, null, 0L, composer2, 27654, 226);
-                    AppUtils.showTextChip(StringFormatter.format("\u300c", entry.title, "\u300d\u7684\u5831\u544a\u5361\u548c\u7570\u8072\u9304\u97f3\u6703\u5f9e\u624b\u6a5f\u522a\u9664\uff0c\u7121\u6cd5\u5fa9\u539f\u3002"), null, -63179819327684608L, TextUnits.scaled(14), false, false, null, 0L, composer2, 3072, 242);
+                    AppUtils.showTextChip("\u522a\u9664\u9019\u7b46\u7d00\u9304\uff1f", null, -15225100718571520L, TextUnits.sp(17), true, false, null, 0L, composer2, 27654, 226);
+                    AppUtils.showTextChip(StringFormatter.format("\u300c", entry.title, "\u300d\u7684\u5831\u544a\u5361\u548c\u7570\u8072\u9304\u97f3\u6703\u5f9e\u624b\u6a5f\u522a\u9664\uff0c\u7121\u6cd5\u5fa9\u539f\u3002"), null, -63179819327684608L, TextUnits.sp(14), false, false, null, 0L, composer2, 3072, 242);
                     RowMeasurePolicy rememberPair3 = RowPolicies.rememberPair(new SpacedArrangement(8.0f, new ErrorReporter((byte) 0)), AudioWindowUtils.TOP, composer2, 6);
                     int hash5 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionContext5 = composer2.currentCompositionContext();

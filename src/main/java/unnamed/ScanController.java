@@ -43,7 +43,7 @@ public final class ScanController {
   public final MainViewModel radio;
   public final ValueProvider buffer;
   public final RandomState random;
-  public final EdgeGlowState monitor;
+  public final DetectorState monitor;
   public ScanPhase state;
   public String statusText;
   public final ArrayList echoes;
@@ -110,7 +110,7 @@ public final class ScanController {
     this.random = generator;
     // The monitor and the springs share this generator, so their draws advance the same sequence
     // as the controller's own.
-    this.monitor = new EdgeGlowState(this.random);
+    this.monitor = new DetectorState(this.random);
     this.state = ScanPhase.IDLE;
     this.statusText = "按下「開始調查」";
     this.echoes = new ArrayList();
@@ -368,10 +368,10 @@ public final class ScanController {
           SynthEngine.playTone(synth, frequency, 1.4f, Waveform.SAW, volume / 3.0f, frequency * 0.5f, 32);
         }
         SynthEngine.playTone(synth, 1800.0f, 0.6f, Waveform.SQUARE, volume / 4.0f, 120.0f, 32);
-        EdgeGlowState glow = this.monitor;
+        DetectorState glow = this.monitor;
         float flashTime = this.duration + 1.5f;
         // Only lengthens an ongoing flash and never shortens it.
-        glow.absorbVelocity = Math.max(glow.absorbVelocity, flashTime);
+        glow.micHoldOff = Math.max(glow.micHoldOff, flashTime);
         this.radio.vibratePattern(this.mutedFlag ? ScanData.VIBRATE_SOFT : ScanData.VIBRATE_LOUD);
         this.urgent = !this.mutedFlag && this.random.nextFloat() < 0.8f;
         this.offset = this.randomRange(0.0f, 0.35f);
@@ -450,8 +450,8 @@ public final class ScanController {
   public final void pulse() {
     SynthEngine synth = this.radio.synth;
     SynthEngine.playTone(synth, 1250.0f, 0.12f, null, 0.12f, 0.0f, 52);
-    EdgeGlowState glow = this.monitor;
-    glow.absorbVelocity = Math.max(glow.absorbVelocity, 0.3f);
+    DetectorState glow = this.monitor;
+    glow.micHoldOff = Math.max(glow.micHoldOff, 0.3f);
   }
 
   /**

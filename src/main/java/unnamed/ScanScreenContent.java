@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ScanScreenContent implements Function3 {
     public final MainViewModel viewModel;
-    public final ValueProvider onStartAction;
-    public final ValueProvider onStopAction;
+    public final ValueProvider onOpenRecords;
+    public final ValueProvider onOpenMore;
     public final ValueProvider onScanToggle;
 
-    public ScanScreenContent(MainViewModel viewModel, ValueProvider onStartAction, ValueProvider onStopAction, ValueProvider onScanToggle) {
+    public ScanScreenContent(MainViewModel viewModel, ValueProvider onOpenRecords, ValueProvider onOpenMore, ValueProvider onScanToggle) {
         this.viewModel = viewModel;
-        this.onStartAction = onStartAction;
-        this.onStopAction = onStopAction;
+        this.onOpenRecords = onOpenRecords;
+        this.onOpenMore = onOpenMore;
         this.onScanToggle = onScanToggle;
     }
 
@@ -82,7 +82,7 @@ public final class ScanScreenContent implements Function3 {
             StringFormatter.setHashed(contentHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, contentMaterialized);
             MainViewModel model = this.viewModel;
-            Canvas2.headerBar(model, this.onStartAction, this.onStopAction, composer, 8);
+            Canvas2.headerBar(model, this.onOpenRecords, this.onOpenMore, composer, 8);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The panel takes a weight of 1 of the height left and is at least 150 high.
             Canvas2.hudOverlay(model, Modifiers.heightIn(Scale.ofFraction(base, 1.0F), 150.0F, 2), composer, 8);

@@ -537,23 +537,23 @@ public final class SignalWorker implements Invokable {
         // Detection and phase logic run only outside idle and while no report value is present.
         // Spin, ripples and flash below still update every frame.
         if (currentState != idle && noReport) {
-            EdgeGlowState fade = controller4.monitor;
-            // canRelease is recomputed each frame from the phase. It limits reference adaptation
+            DetectorState detector = controller4.monitor;
+            // referenceAdapts is recomputed each frame from the phase. It limits reference adaptation
             // to the scan and quiet phases.
-            fade.canRelease = currentState == scan || currentState == quiet;
-            RandomHolder source = fade.host;
-            float[] offsets = fade.edgeOffsets;
+            detector.referenceAdapts = currentState == scan || currentState == quiet;
+            RandomHolder source = detector.host;
+            float[] offsets = detector.cooldowns;
             int offsetCount = offsets.length;
             for (int idx = 0; idx < offsetCount; idx++) {
-                // edgeOffsets and absorbVelocity act as cooldowns counting down in seconds. They
+                // cooldowns and micHoldOff count down in seconds. They
                 // keep decreasing below zero.
                 offsets[idx] -= frame_dt;
             }
-            fade.absorbVelocity -= frame_dt;
+            detector.micHoldOff -= frame_dt;
             Float secondary = (Float) tick.tiltSecondary;
             // A missing secondary tilt counts as 0, so detection stays allowed when that sensor is
             // absent.
-            fade.canPull = (secondary != null ? secondary.floatValue() : 0.0F) < 1.2F;
+            detector.steady = (secondary != null ? secondary.floatValue() : 0.0F) < 1.2F;
 
             ArrayList arrayList1 = new ArrayList<>(2);
             Float micLevel = (Float) tick.micLevel;
@@ -562,23 +562,23 @@ public final class SignalWorker implements Invokable {
             // must still be present for any sound processing.
             Float micVal = micPeak == null ? micLevel : micPeak;
             if (micLevel != null && micVal != null) {
-                // A negative pullDistance means no reference level exists yet. The current mic
-                // level, floored at 0.001, then seeds both pullDistance and baseValue.
-                float reference = fade.pullDistance;
+                // A negative noiseReference means no reference level exists yet. The current mic
+                // level, floored at 0.001, then seeds both noiseReference and micBaseline.
+                float reference = detector.noiseReference;
                 if (reference < 0.0F) {
                     reference = micLevel;
                     if (reference < 0.001F) {
                         reference = 0.001F;
                     }
-                    fade.pullDistance = reference;
-                    fade.baseValue = reference;
+                    detector.noiseReference = reference;
+                    detector.micBaseline = reference;
                 }
                 // The louder of the reference and the floored baseline is the divisor, so a quiet
                 // room cannot inflate the ratio without limit.
-                float scale = Math.max(reference, Math.max(fade.baseValue, 0.001F));
+                float scale = Math.max(reference, Math.max(detector.micBaseline, 0.001F));
                 float ratio = micVal / scale;
                 // sudden loud sound compared to the background level
-                if (ratio > 3.2F && micVal > 0.012F && fade.canPull && fade.absorbVelocity <= 0.0F && fade.isFinished(sound)) {
+                if (ratio > 3.2F && micVal > 0.012F && detector.steady && detector.micHoldOff <= 0.0F && detector.cooldownOver(sound)) {
                     double ratioValue = ratio;
                     // Dividing by ln 2 gives log2 of the ratio, spread over five doublings and
                     // clamped to 0.2..1. For example, ratio 8 gives strength 0.6 and 20·log10(8) ≈
@@ -587,39 +587,39 @@ public final class SignalWorker implements Invokable {
                     float angle = source.nextFloat() * 6.2831855F;
                     float decibels = 20.0F * (float) Math.log10(ratioValue);
                     arrayList1.add(new Blip(sound, strength, angle, null, null, decibels, 24));
-                    fade.interpolate(sound, 0.9F, 2.6F);
+                    detector.startCooldown(sound, 0.9F, 2.6F);
                 }
-                float base = fade.baseValue;
-                float baseDelta = micLevel - fade.baseValue;
+                float base = detector.micBaseline;
+                float baseDelta = micLevel - detector.micBaseline;
                 float baseRate = 2.5F * frame_dt;
                 // The baseline is smoothed toward the level at 2.5 per second, capped at a full
                 // step. At dt 0.05 it moves 12.5 % of the gap.
-                fade.baseValue = baseDelta * (baseRate > 1.0F ? 1.0F : baseRate) + base;
-                if (fade.canRelease) {
+                detector.micBaseline = baseDelta * (baseRate > 1.0F ? 1.0F : baseRate) + base;
+                if (detector.referenceAdapts) {
                     float level = micLevel;
-                    float pull = fade.pullDistance;
+                    float pull = detector.noiseReference;
                     // The reference follows quickly (0.5/s) only while the level is under twice
                     // the reference. Above that it creeps at 0.05/s, so sudden loud sounds barely
-                    // raise it. It only moves in the two phases that set canRelease, and never
+                    // raise it. It only moves in the two phases that set referenceAdapts, and never
                     // falls below 0.0005.
                     float speed = level < pull * 2.0F ? 0.5F : 0.05F;
-                    float pullDelta = micLevel - fade.pullDistance;
+                    float pullDelta = micLevel - detector.noiseReference;
                     float pullRate = frame_dt * speed;
                     float nextPull = pullDelta * (pullRate > 1.0F ? 1.0F : pullRate) + pull;
-                    fade.pullDistance = nextPull;
-                    fade.pullDistance = nextPull < 0.0005F ? 0.0005F : nextPull;
+                    detector.noiseReference = nextPull;
+                    detector.noiseReference = nextPull < 0.0005F ? 0.0005F : nextPull;
                 }
             }
             Contact contact = (Contact) tick.contact;
             if (contact != null) {
                 float motion = contact.motion;
                 float brightness = contact.brightness;
-                // A negative lastDistance means no brightness has been seen yet. The first contact
+                // A negative smoothedBrightness means no brightness has been seen yet. The first contact
                 // seeds it, so it produces no light blip.
-                if (fade.lastDistance < 0.0F) {
-                    fade.lastDistance = brightness;
+                if (detector.smoothedBrightness < 0.0F) {
+                    detector.smoothedBrightness = brightness;
                 }
-                if (fade.canPull && contact.shake < 0.035F && motion > 0.06F && fade.isFinished(sight)) {
+                if (detector.steady && contact.shake < 0.035F && motion > 0.06F && detector.cooldownOver(sight)) {
                     float strength = MathUtils.clamp(motion / 0.25F, 0.2F, 1.0F);
                     float centerX = contact.centerX;
                     Float boxedX = centerX;
@@ -627,37 +627,37 @@ public final class SignalWorker implements Invokable {
                     // The horizontal centre is turned into an angle offset by -π/2. A contact at
                     // centreX 0.5 points at -π/2.
                     arrayList1.add(new Blip(sight, strength, centerX - 0.5F + -1.5707964F, boxedX, boxedY, 0.0F, 32));
-                    fade.interpolate(sight, 1.2F, 3.5F);
+                    detector.startCooldown(sight, 1.2F, 3.5F);
                 }
-                float diffPx = brightness - fade.lastDistance;
-                if (fade.canPull && Math.abs(diffPx) > 0.12F) {
+                float diffPx = brightness - detector.smoothedBrightness;
+                if (detector.steady && Math.abs(diffPx) > 0.12F) {
                     Modality light = Modality.LIGHT;
-                    if (fade.isFinished(light)) {
+                    if (detector.cooldownOver(light)) {
                         // Strength is the brightness jump over 0.4, clamped. For example, a jump
                         // of 0.2 gives 0.5, and the minimum triggering jump of 0.12 gives 0.3.
                         float signal = MathUtils.clamp(Math.abs(diffPx) / 0.4F, 0.2F, 1.0F);
                         float angle = source.nextFloat() + -1.5707964F - 0.5F;
                         arrayList1.add(new Blip(light, signal, angle, null, null, 0.0F, 56));
-                        fade.interpolate(light, 2.0F, 5.0F);
+                        detector.startCooldown(light, 2.0F, 5.0F);
                     }
                 }
-                float lastDistance = fade.lastDistance;
+                float smoothedBrightness = detector.smoothedBrightness;
                 float distanceRate = frame_dt * 4.0F;
                 // The smoothed brightness follows at 4 per second, capped at half the gap per
                 // frame, so one frame never closes more than 50 %.
-                fade.lastDistance = (brightness - lastDistance) * (distanceRate > 0.5F ? 0.5F : distanceRate) + lastDistance;
+                detector.smoothedBrightness = (brightness - smoothedBrightness) * (distanceRate > 0.5F ? 0.5F : distanceRate) + smoothedBrightness;
             }
             Float fieldValue = (Float) tick.tiltPrimary;
             if (fieldValue != null && fieldValue > 12.0F) {
                 Modality field = Modality.FIELD;
-                if (fade.isFinished(field)) {
+                if (detector.cooldownOver(field)) {
                     // Strength rises linearly above 12. For example, tilt 24.5 gives 0.5, and 37
                     // or more saturates at 1.
                     float strength = MathUtils.clamp((fieldValue - 12.0F) / 25.0F, 0.2F, 1.0F);
                     float angle = source.nextFloat() * 6.2831855F;
                     float fieldStrength = fieldValue;
                     arrayList1.add(new Blip(field, strength, angle, null, null, fieldStrength, 24));
-                    fade.interpolate(field, 1.5F, 4.0F);
+                    detector.startCooldown(field, 1.5F, 4.0F);
                 }
             }
 
@@ -763,9 +763,9 @@ public final class SignalWorker implements Invokable {
                     // The hour index is clamped to 0..23 before the table lookup, so an
                     // out-of-range hour cannot index past the 24 entries.
                     float hourFactor = HourlyFactors.byHour[MathUtils.clampInt(((Number) controller4.buffer.getValue()).intValue(), 0, 23)];
-                    EdgeGlowState monitor = controller4.monitor;
+                    DetectorState monitor = controller4.monitor;
                     float clarityFactor = monitor.clarity() * hourFactor;
-                    float light = monitor.lastDistance;
+                    float light = monitor.smoothedBrightness;
                     // The factor is 1 before any brightness is known, and 1.35 in the dark below
                     // 0.12. It falls linearly to 0.55 at 0.55 and stays there. For example,
                     // brightness 0.335 gives about 0.95 before clarity scales it.
@@ -777,7 +777,7 @@ public final class SignalWorker implements Invokable {
                     if ((controller4.hintTimer -= frame_dt) <= 0.0F) {
                         controller4.hintTimer = controller4.randomRange(30.0F, 75.0F);
                         float clarity = monitor.clarity();
-                        if (monitor.pullDistance >= 0.0F && clarity < 0.2F) {
+                        if (monitor.noiseReference >= 0.0F && clarity < 0.2F) {
                             host.addLog((new String[]{"背景噪音太大，訊號被淹沒",
                                     "環境太吵，無法分辨異常",
                                     "雜訊干擾嚴重"})[random.nextInt(0, 3)], false);
@@ -889,7 +889,7 @@ public final class SignalWorker implements Invokable {
                     break;
                 case 3:
                 case 4: {
-                    EdgeGlowState monitor = controller4.monitor;
+                    DetectorState monitor = controller4.monitor;
                     if ((controller4.approachTimer -= frame_dt) <= 0.0F) {
                         float boldness = controller4.ceilingRatio;
                         float approachLimit = boldness + 0.35F;
@@ -979,7 +979,7 @@ public final class SignalWorker implements Invokable {
                             SynthEngine.playTone(synth, 52.0F, 0.25F, null, 0.7F, 36.0F, 4);
                             SynthEngine.playTone(synth, 116.0F, 0.18F, null, 0.315F, 80.0F, 36);
                             SynthEngine.playTone(synth, 104.0F, 0.2F, null, 0.24499999F, 72.0F, 4);
-                            monitor.absorbVelocity = Math.max(monitor.absorbVelocity, 0.45F);
+                            monitor.micHoldOff = Math.max(monitor.micHoldOff, 0.45F);
                             long beat;
                             if (proximity > 0.5F) {
                                 beat = 45L;

@@ -43,7 +43,7 @@ public class CameraFramesTest {
         Bitmap light = Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888);
         light.eraseColor(0xFFFFFFFF);
         CameraProviderHolder.scene = light;
-        assertTrue(passUntil(app, () -> scanner.monitor.edgeOffsets[Modality.LIGHT.ordinal()] > 0));
+        assertTrue(passUntil(app, () -> scanner.monitor.cooldowns[Modality.LIGHT.ordinal()] > 0));
     }
 
     /** Dark grey, with a white patch a quarter wide and a third high from column x of 16, rows 4..7 of 12. */

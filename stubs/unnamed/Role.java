@@ -1,10 +1,10 @@
 // Stand-in for compose-ui: semantics Role (0 = Button).
 package unnamed;
 
-public final class ContentPadding {
+public final class Role {
     public final int value;
 
-    public ContentPadding(int value) {
+    public Role(int value) {
         this.value = value;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 3 composes GhostScannerGuide.RulesScreen again with its back action. */
-public final class SensorPermissionContent implements qb0 {
+public final class RulesScreenRestart implements qb0 {
     public final ValueProvider onBack;
     public final int changed;
     public final byte kind;
 
-    public SensorPermissionContent(ValueProvider onBack, int changed, byte kind) {
+    public RulesScreenRestart(ValueProvider onBack, int changed, byte kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;
