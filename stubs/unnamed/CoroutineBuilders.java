@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Choreographer;
 
 public class CoroutineBuilders {
-    private static ScanLoop frameLoop;
+    private static AndroidUiDispatcher frameLoop;
 
     /** launch(scope, context, start, block, defaults mask): runs block as a child of scope. */
     public static rz launch(Object scope, Object context, Object start, qb0 block, int mask) {
@@ -30,7 +30,7 @@ public class CoroutineBuilders {
 
     /** withFrameNanos(onFrame): at the next Choreographer frame, resumes with onFrame(frameTimeNanos). */
     public static Object withFrameNanos(Invokable onFrame, yw continuation) {
-        ScanLoop loop = frameLoop();
+        AndroidUiDispatcher loop = frameLoop();
         rz job = (rz) continuation.h();
         Choreographer.FrameCallback callback = frameTimeNanos -> job.resume(continuation, onFrame.invoke(frameTimeNanos));
         job.suspend(continuation, () -> loop.removeFrameCallback(callback));
@@ -39,9 +39,9 @@ public class CoroutineBuilders {
     }
 
     /** The main thread's frame dispatcher; made on first use, which must be on the main thread. */
-    static synchronized ScanLoop frameLoop() {
+    static synchronized AndroidUiDispatcher frameLoop() {
         if (frameLoop == null) {
-            frameLoop = new ScanLoop(Choreographer.getInstance(), BaseDispatcher.mainHandler());
+            frameLoop = new AndroidUiDispatcher(Choreographer.getInstance(), BaseDispatcher.mainHandler());
         }
         return frameLoop;
     }

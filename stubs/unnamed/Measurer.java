@@ -7,6 +7,6 @@ public class Measurer {
 
     /** The offset lambda: gives the packed IntOffset for a placement scope. */
     public interface Resolver {
-        Object resolve(DrawModifier scope);
+        Object resolve(PlacementScope scope);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.view.accessibility.AccessibilityEvent;
 
 public final class ScopeTask implements ValueProvider {
-    public final ScrollScope scope;
+    public final ScrollObservationScope scope;
     public final OwnerView owner;
     public final byte tag;
 
-    public ScopeTask(ScrollScope scope, OwnerView owner, byte tag) {
+    public ScopeTask(ScrollObservationScope scope, OwnerView owner, byte tag) {
         this.scope = scope;
         this.owner = owner;
         this.tag = tag;

@@ -9,7 +9,7 @@ public class StepCore {
         float x = AndroidDrawScope.x(delta);
         float y = AndroidDrawScope.y(delta);
         boolean vertical = Math.abs(y) >= Math.abs(x);
-        float consumed = ((Smoother) scrollScope).smooth(vertical ? y : x);
+        float consumed = ((ScrollScope) scrollScope).scrollBy(vertical ? y : x);
         return vertical ? AndroidDrawScope.packSize(0f, consumed) : AndroidDrawScope.packSize(consumed, 0f);
     }
 }

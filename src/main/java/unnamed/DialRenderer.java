@@ -40,7 +40,7 @@ public final class DialRenderer implements Invokable {
     this.fourth = scope;
   }
 
-  public DialRenderer(FloatRef previousRef, Smoother smoother, FloatRef velocityRef, FlingHandler flingHandler) {
+  public DialRenderer(FloatRef previousRef, ScrollScope smoother, FloatRef velocityRef, FlingHandler flingHandler) {
     this.kind = 0;
     this.first = previousRef;
     this.third = smoother;
@@ -57,7 +57,7 @@ public final class DialRenderer implements Invokable {
         // The delta must be taken before the stored previous value is overwritten two lines below.
         // Otherwise it would always be zero.
         float delta = ((Number) frame.valueState.getValue()).floatValue() - floatRef.value;
-        float smooth = ((Smoother) this.third).smooth(delta);
+        float smooth = ((ScrollScope) this.third).scrollBy(delta);
         ((FloatRef) this.first).value = ((Number) frame.valueState.getValue()).floatValue();
         ((FloatRef) this.second).value = ((Number) ((Reader) frame.animation.reader).read(frame.velocity)).floatValue();
         // Stop when the step could not be consumed.

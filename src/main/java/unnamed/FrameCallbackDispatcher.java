@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * whichever fires first.
  */
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback, Runnable {
-    public final ScanLoop dispatcher;
+    public final AndroidUiDispatcher dispatcher;
 
-    public FrameCallbackDispatcher(ScanLoop loop) {
+    public FrameCallbackDispatcher(AndroidUiDispatcher loop) {
         this.dispatcher = loop;
     }
 
@@ -19,7 +19,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
     public final void run() {
         // On the handler path, flush first, then drop the frame callback if nothing is queued.
         this.dispatcher.flush();
-        ScanLoop loop = this.dispatcher;
+        AndroidUiDispatcher loop = this.dispatcher;
         synchronized (loop.lock) {
             if (loop.callbacks.isEmpty()) {
                 loop.choreographer.removeFrameCallback(this);
@@ -35,7 +35,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
         // twice.
         this.dispatcher.handler.removeCallbacks(this);
         this.dispatcher.flush();
-        ScanLoop loop = this.dispatcher;
+        AndroidUiDispatcher loop = this.dispatcher;
         synchronized (loop.lock) {
             if (!loop.scheduled) {
                 return;

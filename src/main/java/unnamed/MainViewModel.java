@@ -34,7 +34,7 @@ public final class MainViewModel extends ViewModel {
     public final HapticsHelper hapticsLow;
     public final ScanController scanner;
     public final Tracker tracker;
-    public final ClockTicker clock;
+    public final SensorSnapshot clock;
     public final LongState elapsedMs;
     public final MutableState running;
     public final MutableState coward;
@@ -58,7 +58,7 @@ public final class MainViewModel extends ViewModel {
         this.hapticsLow = new HapticsHelper(app, (byte) 6);
         this.scanner = new ScanController(this);
         this.tracker = new Tracker((byte) 0);
-        this.clock = new ClockTicker();
+        this.clock = new SensorSnapshot();
         this.elapsedMs = new LongState(0L);
         Boolean off = Boolean.FALSE;
         this.running = StateFactory.mutableStateOf(off);

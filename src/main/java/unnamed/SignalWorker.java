@@ -145,10 +145,10 @@ public final class SignalWorker implements Invokable {
                 return result;
             }
             case 8: {
-                DrawTarget draw_list = (DrawTarget) this.receiver;
+                Placeable draw_list = (Placeable) this.receiver;
                 LayerSpec spec = (LayerSpec) this.argument;
-                DrawModifier input_modifier = (DrawModifier) input;
-                DrawModifier.drawAtIntOffsetWithLayer(input_modifier, draw_list, 0, 0, spec.layer, 4);
+                PlacementScope input_modifier = (PlacementScope) input;
+                PlacementScope.placeWithLayer(input_modifier, draw_list, 0, 0, spec.layer, 4);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -274,8 +274,8 @@ public final class SignalWorker implements Invokable {
             }
             case 18: {
                 Measurer measurer = (Measurer) this.receiver;
-                DrawTarget draw_list = (DrawTarget) this.argument;
-                DrawModifier draw_offset = (DrawModifier) input;
+                Placeable draw_list = (Placeable) this.argument;
+                PlacementScope draw_offset = (PlacementScope) input;
 
                 final long input_offset = ((PackedOffset) measurer.resolver.resolve(draw_offset)).packed;
                 boolean use_offset_with_layer = measurer.useLayer;
@@ -286,24 +286,24 @@ public final class SignalWorker implements Invokable {
                 int y_offset = (int) (input_offset & 0xffffffffL);
 
                 if (use_offset_with_layer) {
-                    DrawModifier.drawRtlAtIntOffsetWithDefault(draw_offset, draw_list, x_offset, y_offset);
+                    PlacementScope.placeRelativeWithLayer(draw_offset, draw_list, x_offset, y_offset);
                 } else {
-                    DrawModifier.drawAtIntOffsetWithLayer(draw_offset, draw_list, x_offset, y_offset, null, 12);
+                    PlacementScope.placeWithLayer(draw_offset, draw_list, x_offset, y_offset, null, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 Dimen dimen = (Dimen) this.receiver;
-                DrawTarget draw_target = (DrawTarget) this.argument;
-                DrawModifier token_target = (DrawModifier) input;
+                Placeable draw_target = (Placeable) this.argument;
+                PlacementScope token_target = (PlacementScope) input;
 
                 boolean use_dp = dimen.useDp;
                 float dimen_x = dimen.dimenX;
                 if (use_dp) {
-                    DrawModifier.drawRtlAtIntOffset(token_target, draw_target,
+                    PlacementScope.placeRelative(token_target, draw_target,
                             token_target.toPx(dimen_x), token_target.toPx(dimen.dimenY));
                 } else {
-                    DrawModifier.drawAtIntOffset(token_target, draw_target,
+                    PlacementScope.place(token_target, draw_target,
                             token_target.toPx(dimen_x), token_target.toPx(dimen.dimenY));
                 }
                 return Unit.INSTANCE;
@@ -415,10 +415,10 @@ public final class SignalWorker implements Invokable {
                 return Unit.INSTANCE;
             }
             case 25: {
-                DrawTarget draw_target2 = (DrawTarget) this.receiver;
+                Placeable draw_target2 = (Placeable) this.receiver;
                 LayerInfo layer_info = (LayerInfo) this.argument;
-                DrawModifier scanner = (DrawModifier) input;
-                DrawModifier.drawAtIntOffsetWithLayer(scanner, draw_target2, 0, 0, layer_info.layer, 4);
+                PlacementScope scanner = (PlacementScope) input;
+                PlacementScope.placeWithLayer(scanner, draw_target2, 0, 0, layer_info.layer, 4);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -499,14 +499,14 @@ public final class SignalWorker implements Invokable {
         }
         if (model.isRunning()) {
             // snapshot the latest sensor readings for this frame
-            ClockTicker clockValue = model.clock;
+            SensorSnapshot clockValue = model.clock;
             // A null here means the sensor is absent. Code below treats null as 0 or skips that
             // modality.
             clockValue.tiltPrimary = model.tiltSensor.primarySensor != null ? Float.valueOf(model.tiltSensor.primaryTilt) : null;
-            ClockTicker secondaryClock = model.clock;
+            SensorSnapshot secondaryClock = model.clock;
             secondaryClock.tiltSecondary = model.tiltSensor.secondarySensor != null ? Float.valueOf(model.tiltSensor.secondaryTilt) : null;
             model.clock.micLevel = model.micRecorder.recording ? Float.valueOf(model.micRecorder.level) : null;
-            ClockTicker peakClock = model.clock;
+            SensorSnapshot peakClock = model.clock;
             Float micPeakValue;
             if (model.micRecorder.recording) {
                 float max = Math.max(model.micRecorder.peak, model.micRecorder.level);
@@ -518,7 +518,7 @@ public final class SignalWorker implements Invokable {
                 micPeakValue = null;
             }
             peakClock.micPeak = micPeakValue;
-            ClockTicker contactClock = model.clock;
+            SensorSnapshot contactClock = model.clock;
             Contact pending;
             if (model.isAlternateMode()) {
                 pending = (Contact) model.tracker.target;
@@ -531,7 +531,7 @@ public final class SignalWorker implements Invokable {
             contactClock.contact = pending;
         }
         ScanController controller4 = model.scanner;
-        ClockTicker tick = model.clock;
+        SensorSnapshot tick = model.clock;
         boolean noReport = ((ReportData) model.activeItem.getValue()) == null;
         ScanPhase currentState = controller4.state;
         // Detection and phase logic run only outside idle and while no report value is present.

@@ -29,7 +29,7 @@ public final class ViewCallback implements Invokable {
         return view.getParent().requestSendAccessibilityEvent(view, event);
       }
       default: {
-        ScrollScope scope = (ScrollScope) arg;
+        ScrollObservationScope scope = (ScrollObservationScope) arg;
         // Only observe scopes that are still registered.
         if (scope.allScopes.contains(scope)) {
           SnapshotObserverWrapper snapshotObserver = owner.view.getSnapshotObserver();

@@ -7,7 +7,7 @@ import android.view.Choreographer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-public final class ScanLoop {
+public final class AndroidUiDispatcher {
     public final Object lock = new Object();
     public final Choreographer choreographer;
     public final Handler handler;
@@ -21,7 +21,7 @@ public final class ScanLoop {
     private boolean tasksPosted;
 
     /** Both must belong to the thread that runs the work (the main thread under Robolectric). */
-    public ScanLoop(Choreographer choreographer, Handler handler) {
+    public AndroidUiDispatcher(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
         this.handler = handler;
     }

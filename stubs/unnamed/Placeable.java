@@ -1,7 +1,7 @@
 // Stand-in for compose-ui Placeable: a measured child that its parent places (no layout engine: placing records where).
 package unnamed;
 
-public class DrawTarget {
+public class Placeable {
     public int width;
     /** Offset between the apparent and the real position (packed int x<<32 | y), added when placed. */
     public long origin;

@@ -1,25 +1,25 @@
 package unnamed;
 
 // offsets pack x into the high and y into the low 32 bits of a long
-public abstract class DrawModifier implements Density {
+public abstract class PlacementScope implements Density {
     /**
      * Copied onto every GraphicsLayer target before placement.
      */
     public boolean mirrored;
 
-    public static void drawAtOffset(DrawModifier scope, DrawTarget target, long offset) {
+    public static void place(PlacementScope scope, Placeable target, long offset) {
         scope.applyRtl(target);
         target.placeAt(IntOffsets.of(offset, target.origin), 0.0F, null);
     }
 
-    public static void drawAtIntOffset(DrawModifier scope, DrawTarget target, int offsetX, int offsetY) {
+    public static void place(PlacementScope scope, Placeable target, int offsetX, int offsetY) {
         scope.applyRtl(target);
         // Masking y keeps a negative y from sign-extending over x. For example, (3, -1) packs to
         // 0x00000003FFFFFFFF.
         target.placeAt(IntOffsets.of((long) offsetX << 32 | offsetY & 0xffffffffL, target.origin), 0.0F, null);
     }
 
-    public static void drawRtlAtIntOffset(DrawModifier scope, DrawTarget target, int offsetX, int offsetY) {
+    public static void placeRelative(PlacementScope scope, Placeable target, int offsetX, int offsetY) {
         long offset = (long) offsetX << 32 | offsetY & 0xffffffffL;
         // LTR layouts and zero-width scopes place at the offset unchanged, since mirroring needs a
         // known width.
@@ -35,7 +35,7 @@ public abstract class DrawModifier implements Density {
         target.placeAt(IntOffsets.of(mirroredOffset, target.origin), 0.0F, null);
     }
 
-    public static void drawRtlAtIntOffsetWithDefault(DrawModifier scope, DrawTarget target, int offsetX, int offsetY) {
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable target, int offsetX, int offsetY) {
         LayerBlock layer = Defaults.defaultLayer;
         long offset = (long) offsetX << 32 | offsetY & 0xffffffffL;
         if (scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getWidth() == 0) {
@@ -48,7 +48,7 @@ public abstract class DrawModifier implements Density {
         target.placeAt(IntOffsets.of(mirroredOffset, target.origin), 0.0F, layer);
     }
 
-    public static void drawAtIntOffsetWithLayer(DrawModifier scope, DrawTarget target, int offsetX, int offsetY, Invokable layer, int mask) {
+    public static void placeWithLayer(PlacementScope scope, Placeable target, int offsetX, int offsetY, Invokable layer, int mask) {
         // Bit 8 of the mask selects the default layer over the passed one.
         Invokable invokable = (mask & 8) != 0 ? Defaults.defaultLayer : layer;
         long offset = (long) offsetX << 32 | offsetY & 0xffffffffL;
@@ -61,7 +61,7 @@ public abstract class DrawModifier implements Density {
         return Float.NaN;
     }
 
-    public final void applyRtl(DrawTarget target) {
+    public final void applyRtl(Placeable target) {
         // Only GraphicsLayer targets receive the mirrored flag. Other targets are placed
         // unchanged.
         if (target instanceof GraphicsLayer) {

@@ -1,6 +1,0 @@
-// Stand-in for compose-foundation: ScrollScope (smooth = scrollBy, returning the amount consumed).
-package unnamed;
-
-public interface Smoother {
-    float smooth(float delta);
-}
