@@ -73,12 +73,12 @@ public class ResultChain implements ChainableResult {
 
     @Override
     public boolean cancel(boolean mayInterrupt) {
-        boolean was;
+        boolean wasDone;
         synchronized (this) {
-            was = done;
+            wasDone = done;
         }
         finish(null, null, true);
-        return !was;
+        return !wasDone;
     }
 
     @Override

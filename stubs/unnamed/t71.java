@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface t71 extends RandomHolder {
-    g0 U = (g0) RandomHolder.DEFAULT;
+    g0 U = RandomHolder.DEFAULT;
 }
