@@ -68,7 +68,7 @@ public class Measure {
 
     /**
      * rememberCoroutineScope's scope: a main-thread scope, cancelled when it leaves the composition.
-     * The caller remembers it (the decompiled code wraps this call in its own remember).
+     * The caller remembers it (the app's code wraps this call in its own remember).
      */
     public static rz p(Composer composer) {
         return new RememberedScope();

@@ -1,4 +1,4 @@
-// Stand-in for androidx-activity ActivityResultContract as a launcher holds it (the contract stand-in should extend this).
+// Stand-in for androidx-activity ActivityResultContract as a launcher holds it (the contract stand-in extends this).
 package unnamed;
 
 public abstract class ResourceHandler {

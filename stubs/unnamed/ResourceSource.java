@@ -1,4 +1,4 @@
-// Stand-in for androidx-activity ActivityResultRegistry as a launcher holds it (the registry stand-in should extend this).
+// Stand-in for androidx-activity ActivityResultRegistry as a launcher holds it (the registry stand-in extends this).
 package unnamed;
 
 public abstract class ResourceSource {

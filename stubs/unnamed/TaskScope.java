@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TaskScope extends CoroutineScope {
-    /** coroutineContext (the name is the decompiler's). */
+    /** coroutineContext, under the name DialRenderer calls it by. */
     default Object frameTimeNanos() {
         return g();
     }
