@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: SuspendLambda, the base of the decompiled suspend lambdas (create = g, invokeSuspend = l).
+// Stand-in for kotlin-stdlib: SuspendLambda, the base of the app's suspend lambdas (create = g, invokeSuspend = l).
 package unnamed;
 
 public abstract class pn1 implements yw {
