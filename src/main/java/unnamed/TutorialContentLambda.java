@@ -26,21 +26,21 @@ public final class TutorialContentLambda implements qb0 {
         UiEmit.start(composer, vs.a(new qa(10.0F, new oa((byte) 0)), AudioWindowUtils.h0, composer, 6),
                 as1.L(AppUtils.panel(as1.e, 0L, 0L, null, 15), 16.0F));
         AppUtils.monoText((index + 1) + " / " + pages.size(), null, 0L, 0L, composer, 0, 14);
-        AppUtils.styledText((String) guidePage.U, null, -54606669467877376L, tb1.f(20), true, false, null, 0L, composer, 0, 226);
+        AppUtils.styledText((String) guidePage.U, null, AppUtils.GREEN, tb1.f(20), true, false, null, 0L, composer, 0, 226);
         for (String paragraph : ((String) guidePage.V).split("\n\n")) {
             AppUtils.styledText(paragraph, null, -15225100718571520L, tb1.f(15), false, false, null, 0L, composer, 0, 242);
         }
         UiEmit.start(composer, ac1.a(new qa(8.0F, new oa((byte) 0)), AudioWindowUtils.f0, composer, 6), as1.e);
-        AppUtils.tagButton("\u7565\u904e", this.onDismiss, null, 0L, -70074023521812480L, 0L, null, false, null, composer, 0, 428);
+        AppUtils.tagButton("\u7565\u904e", this.onDismiss, null, 0L, AppUtils.BUTTON_BACKGROUND, 0L, null, false, null, composer, 0, 428);
         if (index > 0) {
-            AppUtils.tagButton("\u4e0a\u4e00\u9801", new PageStep(this.page, index - 1), null, 0L, -70074023521812480L, 0L, null, false, null,
+            AppUtils.tagButton("\u4e0a\u4e00\u9801", new PageStep(this.page, index - 1), null, 0L, AppUtils.BUTTON_BACKGROUND, 0L, null, false, null,
                     composer, 0, 428);
         }
         if (index < pages.size() - 1) {
-            AppUtils.tagButton("\u4e0b\u4e00\u9801", new PageStep(this.page, index + 1), null, 0L, -70074023521812480L, 0L, null, false, null,
+            AppUtils.tagButton("\u4e0b\u4e00\u9801", new PageStep(this.page, index + 1), null, 0L, AppUtils.BUTTON_BACKGROUND, 0L, null, false, null,
                     composer, 0, 428);
         } else {
-            AppUtils.tagButton("\u5b8c\u6210", this.onFinish, null, 0L, -70074023521812480L, 0L, null, false, null, composer, 0, 428);
+            AppUtils.tagButton("\u5b8c\u6210", this.onFinish, null, 0L, AppUtils.BUTTON_BACKGROUND, 0L, null, false, null, composer, 0, 428);
         }
         UiEmit.end(composer);
         UiEmit.end(composer);
