@@ -29,7 +29,7 @@ public final class ArchiveAction implements ValueProvider {
         MainViewModel vm = this.viewModel;
         ReportData data = (ReportData) vm.activeItem.getValue();
         if (this.tag != 1) {
-            MainViewModel.playSamples(new float[0], 44100);
+            MainViewModel.playSamples(new float[0], MicRecorderHelper.SAMPLE_RATE);
             vm.activeItem.setValue(null);
             return Unit.INSTANCE;
         }

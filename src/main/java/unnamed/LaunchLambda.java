@@ -28,9 +28,9 @@ public final class LaunchLambda implements ValueProvider {
             default:
                 // kind 1: plays the archived entry's "<id>.wav"; an unreadable file plays nothing.
                 try {
-                    MainViewModel.playSamples(((RecordingsEntry) this.first).loadSound(), 44100);
+                    MainViewModel.playSamples(((RecordingsEntry) this.first).loadSound(), MicRecorderHelper.SAMPLE_RATE);
                 } catch (java.io.IOException e) {
-                    MainViewModel.playSamples(new float[0], 44100);
+                    MainViewModel.playSamples(new float[0], MicRecorderHelper.SAMPLE_RATE);
                 }
                 return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ public final class PlayAction implements ValueProvider {
     public Object getValue() {
         float[] samples = this.data.samples;
         if (samples != null) {
-            MainViewModel.playSamples(samples, 44100);
+            MainViewModel.playSamples(samples, MicRecorderHelper.SAMPLE_RATE);
         }
         return Unit.INSTANCE;
     }
