@@ -10,8 +10,8 @@ import java.util.Objects;
 
 /**
  * The app's shared composables: styled text, mono label, button, start card and the panel look,
- * plus small helpers merged into the same class. Other files reach them under the letters
- * (f, b, e, G, l, h, o, K) kept at the end; Dialog is AppUtils.c.
+ * plus a few small helpers. Other files reach them under the letters
+ * (f, b, e, G, l, h, o, K) at the end; Dialog is AppUtils.c.
  * In each default mask, bit i set means parameter i (the modifier receiver excluded for panel)
  * takes its default and the value passed is ignored.
  */
