@@ -62,7 +62,7 @@ public final class SynthLoop implements Runnable {
             if (track != null) {
                 try {
                     track.stop();
-                } catch (Throwable th) {
+                } catch (Throwable ignored) {
                 }
                 track.release();
             }

@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
         } finally {
             try {
                 record.stop();
-            } catch (Throwable th) {
+            } catch (Throwable ignored) {
             }
             record.release();
             helper.recording = false;
