@@ -18,7 +18,7 @@ public class ComposeSupport {
         UiEmit.end(composer);
     }
 
-    // compose-runtime and coroutines part (H1)
+    // compose-runtime and coroutines part
 
     /** Sets the parameter of the change-list operation just pushed (SideEffect: the effect). */
     public static void N(ScopeCallbacks operations, int index, Object value) {

@@ -8,7 +8,7 @@ import java.util.Objects;
  * One composition. Every pass runs from the root; groups are matched by key at their place in
  * the parent group, and slot values are kept by their place in the group. A group whose key
  * differs from the one kept at its place replaces it, and the forgotten remembered observers of
- * the old one are told so after the pass. Every spelling the decompiled files use is here, each
+ * the old one are told so after the pass. Every spelling the app's code uses is here, each
  * calling the readable one.
  */
 public class Composer {

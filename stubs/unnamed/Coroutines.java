@@ -72,7 +72,7 @@ public class Coroutines {
         return m.c(new UiElement("alpha", alpha));
     }
 
-    // kotlinx.coroutines / kotlin-stdlib part (H1)
+    // kotlinx.coroutines / kotlin-stdlib part
 
     /** launch(scope, context, start, block, defaults mask). */
     public static rz launch(Object scope, Object context, Object start, qb0 block, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: BiasAlignment.Vertical (the first commit names it HorizontalBias; -1 top, 0 center, 1 bottom).
+// Stand-in for compose-ui: BiasAlignment.Vertical (the app's code names it HorizontalBias; -1 top, 0 center, 1 bottom).
 package unnamed;
 
 public final class HorizontalBias implements yd, RowAlignment, VerticalAlignment {

@@ -30,7 +30,7 @@ public class KmMath {
         }
     }
 
-    /** DisposableEffect(key1, key2, key3) (compose-runtime part, H1). */
+    /** DisposableEffect(key1, key2, key3) (compose-runtime part). */
     public static void f(Object key1, Object key2, Object key3, Object effect, Composer composer, int changed) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object kept = composer.rememberedValue();

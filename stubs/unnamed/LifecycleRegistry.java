@@ -9,9 +9,9 @@ public class LifecycleRegistry {
     /** Function1 observers, each invoked with every event. */
     public final ArrayList<Invokable> observers = new ArrayList<>();
 
-    /** The owner handed to event observers (H1). */
+    /** The owner handed to event observers. */
     public Object owner;
-    /** LifecycleEventObservers (addObserver), told of each event with the owner (H1). */
+    /** LifecycleEventObservers (addObserver), told of each event with the owner. */
     private final ArrayList<LifecycleObserver> eventObservers = new ArrayList<>();
 
     public void handleEvent(LifecycleEvent event) {

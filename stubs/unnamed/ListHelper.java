@@ -16,7 +16,7 @@ public abstract class ListHelper {
         return a == b;
     }
 
-    // ActivityResultLauncher part (H1): this is a NamedResource(registry, key, contract)
+    // ActivityResultLauncher part: this is a NamedResource(registry, key, contract)
 
     public void launch(Object input) {
         NamedResource self = (NamedResource) this;
