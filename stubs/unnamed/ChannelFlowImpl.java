@@ -18,7 +18,7 @@ public final class ChannelFlowImpl {
 
     /** fuse(context, capacity, overflow). */
     public ChannelFlowImpl g(CoroutineContextImpl context, int capacity, BufferPolicy onBufferOverflow) {
-        return new ChannelFlowImpl(transform, flow, (CoroutineContextImpl) this.context.m(context), capacity, onBufferOverflow);
+        return new ChannelFlowImpl(transform, flow, this.context.m(context), capacity, onBufferOverflow);
     }
 
     /** collect(collector): every value of the flow goes through the transform's action. */

@@ -57,8 +57,7 @@ public class Composer {
         startGroup(100);
         invokeComposable(content, this, 1);
         endGroup();
-        Frame top = frames.remove(0);
-        trim(top);
+        trim(frames.remove(0));
         rootGroup.fresh = false;
         composing = false;
         Snapshots.composing--;
