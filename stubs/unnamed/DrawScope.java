@@ -77,12 +77,12 @@ public interface DrawScope {
         scope.drawCircle(color, null, radius, center, 1f, (mask & 16) != 0 ? null : style);
     }
 
-    static void drawSegment(DrawScope painter, long color, long start, long end, float width, int mask) {
-        painter.drawLine(color, null, start, end, width, 1f);
+    static void drawSegment(DrawScope scope, long color, long start, long end, float width, int mask) {
+        scope.drawLine(color, null, start, end, width, 1f);
     }
 
     /** drawCircle$default: bit 4 set means filled. */
-    static void drawRing(DrawScope painter, long color, float radius, long center, Stroke style, int mask) {
-        painter.drawCircle(color, null, radius, center, 1f, (mask & 16) != 0 ? null : style);
+    static void drawRing(DrawScope scope, long color, float radius, long center, Stroke style, int mask) {
+        scope.drawCircle(color, null, radius, center, 1f, (mask & 16) != 0 ? null : style);
     }
 }

@@ -58,7 +58,7 @@ public class ErrorReporter {
         throw new IllegalStateException("No when branch matched");
     }
 
-    public static void i(String a, Object b, String c) {
-        throw new IllegalStateException(a + b + c);
+    public static void i(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
     }
 }
