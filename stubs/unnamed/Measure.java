@@ -32,7 +32,7 @@ public class Measure {
         return enabled && probe.key instanceof Integer ? resources.getText((Integer) probe.key) : null;
     }
 
-    // compose-runtime part (H1): effects and remembered lambdas
+    // compose-runtime part: effects and remembered lambdas
 
     /** rememberComposableLambda: every pass runs the body, so the lambda itself serves. */
     public static Object O(int key, Object lambda, Composer composer) {

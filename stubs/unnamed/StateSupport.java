@@ -23,7 +23,7 @@ public class StateSupport {
         return (LoopValue) kept;
     }
 
-    /** unboxState: a completed job's state as the value (coroutines part, H1). */
+    /** unboxState: a completed job's state as the value (coroutines part). */
     public static Object U(Object state) {
         return state;
     }
