@@ -1,6 +1,8 @@
 // Stand-in for androidx-activity-compose: the SideEffect that hands a BackHandler's latest onBack to its callback (tag 5).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackEffect implements ValueProvider {
     private final BackCallbackHolder holder;
     private final ValueProvider onBack;

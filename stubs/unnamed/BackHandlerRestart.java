@@ -1,6 +1,8 @@
 // Stand-in for androidx-activity-compose: BackHandler's restart lambda (composes Canvas2.backEventHandler again).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackHandlerRestart implements qb0 {
     private final boolean enabled;
     private final ValueProvider onBack;

@@ -1,6 +1,8 @@
 // Stand-in for compose-ui: the node setters (tags 14-17) of the byte-tagged two-argument lambda class.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ByteKind implements NodeSetter, c8 {
     public final int tag;
     public final int changed;

@@ -1,6 +1,8 @@
 // Stand-in for camera-core: a Kotlin function wrapped as a Guava/arch Function (tags 5 and 6); tag 1 is androidx-activity's registered result callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public class CallbackWrapper implements Invokable {
     public final Object wrapped;
     public final int tag;

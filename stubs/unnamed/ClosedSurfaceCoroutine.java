@@ -1,6 +1,8 @@
 // Stand-in for camerax camera-pipe-integration: the coroutine that reports a closed surface to the session config (tag 10).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClosedSurfaceCoroutine extends pn1 implements qb0 {
     public final Object a;
     public final Object b;

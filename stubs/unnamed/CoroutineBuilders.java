@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 public class CoroutineBuilders {
     private static AndroidUiDispatcher frameLoop;

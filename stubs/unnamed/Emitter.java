@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines FlowCollector (emit) and kotlin-stdlib SequenceScope (yield, called invoke): hands on one value.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

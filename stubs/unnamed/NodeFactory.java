@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 public class NodeFactory implements ValueProvider {
     public final int tag;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 public final class ScopeTask implements ValueProvider {
     public final ScrollObservationScope scope;

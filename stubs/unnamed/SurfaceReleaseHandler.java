@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SurfaceReleaseHandler implements Invokable {
     public final List surfaces;

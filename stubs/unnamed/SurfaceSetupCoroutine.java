@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SurfaceSetupCoroutine extends pn1 implements qb0 {
     public final eh1 adapter;

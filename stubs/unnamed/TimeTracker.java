@@ -1,6 +1,8 @@
 // Stand-in for animation-core: InfiniteTransition (start time, child animations, running flags) and its frame loop.
 package unnamed;
 
+import kotlin.Unit;
+
 public class TimeTracker {
     public long timestamp = Long.MIN_VALUE;
     public final Slots bucket = new Slots();

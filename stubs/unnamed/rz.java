@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * A job runs one suspend block (a qb0 whose e(scope, completion) starts it) on its dispatcher, or

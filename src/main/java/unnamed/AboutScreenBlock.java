@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2 composes AboutPage.AboutScreen again with its back action. */
 public final class AboutScreenBlock implements qb0 {
     public final ab0 onBack;

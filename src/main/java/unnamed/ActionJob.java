@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 17 runs after a sound blip: a moment later, so the sound's tail is heard too, it keeps the
  * last three seconds of the microphone as the view model's lastCapture.

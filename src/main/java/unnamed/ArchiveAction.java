@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 /**
  * The report card's actions on the view model: tag 1 keeps the report in the archive folder

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A sensor card's level bar: filled from the left to the level (0..1), red above 0.8. */
 public final class BarLambda implements Invokable {
     public final float level;

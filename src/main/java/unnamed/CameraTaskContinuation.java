@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One continuation class serves nine tasks, selected by taskId. Ids 0 to 7 each have their own
@@ -49,7 +50,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
     @Override
     public final Object e(final Object scope, final Object completion) {
         byte id = this.taskId;
-        ns1 unit = ns1.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         yw continuation = (yw) completion;
         switch (id) {
@@ -128,14 +129,14 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                             }
                         }
                     }
-                    return ns1.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     oa1.h(result);
                     FinalizableSession session = (FinalizableSession) this.target;
                     int companionValue = FinalizableSession.C;
                     session.f(true);
-                    return ns1.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     oa1.h(result);
@@ -144,7 +145,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                     if (closeable != null) {
                         closeable.close();
                     }
-                    return ns1.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     oa1.h(result);
@@ -435,7 +436,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                     }
 
                     synth.thread = null;
-                    return ns1.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     oa1.h(result);
@@ -447,12 +448,12 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                         }
                     }
 
-                    return ns1.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     oa1.h(result);
                     UseCaseCameraImpl useCaseCamera = (UseCaseCameraImpl) this.target;
-                    // A camera already closed skips the whole graph setup and still returns ns1.a.
+                    // A camera already closed skips the whole graph setup and still returns Unit.INSTANCE.
                     if (useCaseCamera.h.b()) {
                         if (Canvas2.isLoggable("CXCP", 3)) {
                             Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
@@ -482,7 +483,7 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                             stateHolder.g = closed;
                             stateHolder.h = null;
                         }
-                        // When the start is refused, the method returns null instead of ns1.a.
+                        // When the start is refused, the method returns null instead of Unit.INSTANCE.
                         if (graph.i0.b()) {
                             oa.i("Cannot start ", graph, " after calling close()");
                             return null;
@@ -582,12 +583,12 @@ public final class CameraTaskContinuation extends pn1 implements qb0 {
                         }
                     }
 
-                    return ns1.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     oa1.h(result);
                     ((ActionHolder) this.target).c.a();
-                    return ns1.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 public abstract class Canvas2 {
     public static AudioTrack audioTrack;
@@ -304,12 +305,12 @@ public abstract class Canvas2 {
     }
 
     /**
-     * Runs the block without dispatch. completion is resumed with Unit.a here only when the block
+     * Runs the block without dispatch. completion is resumed with Unit.INSTANCE here only when the block
      * did not return COROUTINE_SUSPENDED.
      */
     public static final void resumeWithUnit(ValueChannel valueChannel, CollectorContinuation completion) {
         if (runUndispatched(ChannelOps.b0, valueChannel, completion) != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            Canvas2.wrapWithInterceptor(completion).i(Unit.a);
+            Canvas2.wrapWithInterceptor(completion).i(Unit.INSTANCE);
         }
     }
 
@@ -1723,7 +1724,7 @@ public abstract class Canvas2 {
     }
 
     /**
-     * Any result other than COROUTINE_SUSPENDED is turned into Unit.a.
+     * Any result other than COROUTINE_SUSPENDED is turned into Unit.INSTANCE.
      */
     public static final Object collectLatestFlow(FlowSource flow, SuspendBlock action, CollectorContinuation completion) {
         int defaultCapacity = FlowDefaults.a;
@@ -1731,7 +1732,7 @@ public abstract class Canvas2 {
         Object result = new ChannelFlowImpl(transform, flow, EmptyContext.U, -2, BufferPolicy.SUSPEND)
                 .g(EmptyContext.U, 0, BufferPolicy.SUSPEND).d(NoOpCollector.U, completion);
 
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A block over one captured object, chosen by tag: 29 is the AndroidView factory handing back the
  * remembered preview view, 28 draws a sensor's sparkline from its SparkHistory.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Kind 1: pressing a chapter's header takes its label out of the expanded set when it was in, else puts it in. */
 public final class ChapterToggle implements ValueProvider {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Kind 7: the manual title's semantics, marked as a heading. */
 public final class ClickHandler implements Invokable {

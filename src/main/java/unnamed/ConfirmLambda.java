@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 confirms the permission rationale: the panel closes, permExplained is kept in the
  * preferences, and the permissions are requested. Kind 1 finishes the tutorial: tutorialSeen is

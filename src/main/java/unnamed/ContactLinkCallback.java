@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** The about page's contact buttons: kind 3 opens the studio site, 4 the LINE account, 5 dials the phone. */
 public final class ContactLinkCallback implements ValueProvider {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 /** Deletes an archived entry's three files, closes the confirmation and refreshes the list. */
 public final class DeleteAction implements ValueProvider {

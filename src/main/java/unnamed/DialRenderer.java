@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Shared callback whose behaviour is selected by {@link #kind}: fling steps (0),
@@ -65,7 +66,7 @@ public final class DialRenderer implements Invokable {
           frame.runningState.setValue(false);
           frame.onCancel.run();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         TimeTracker timeTracker = (TimeTracker) this.third;
@@ -132,7 +133,7 @@ public final class DialRenderer implements Invokable {
           // and running becomes false.
           timeTracker.running.setValue(Boolean.valueOf(!allFinished));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         Mapper mapper = (Mapper) this.first;
@@ -156,7 +157,7 @@ public final class DialRenderer implements Invokable {
           if (!space.isZero(space.add(sum, space.toStep(core.advance(core.position, scale, 1))))) {
             runningState.setValue(false);
             onCancel.run();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           // Only the consumed amount is removed from the clock, and only after the stepper
           // accepted all of it.
@@ -191,7 +192,7 @@ public final class DialRenderer implements Invokable {
           runningState.setValue(false);
           onCancel.run();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         Mapper mapper = (Mapper) this.first;
@@ -465,7 +466,7 @@ public final class DialRenderer implements Invokable {
             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottomStart) & 0xffffffffL,
             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottomStart + arm) & 0xffffffffL, dp, 496);
         DrawScope.drawRing(painter, crossColor, painter.dp(1.2f), center, null, 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

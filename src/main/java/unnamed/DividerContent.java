@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes AboutPage.drawDivider again with its arguments. */
 public final class DividerContent implements qb0 {
     public final it0 modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * The scan screen's draw blocks that capture nothing but a colour, chosen by tag: 25 accent

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * The report card's export buttons: tag 0 saves the poster (ReportData.poster) to the album, tag 1

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** An archived entry's export buttons: tag 0 album, tag 1 share of the kept card (as the report card's). */
 public final class ExportLambda implements ValueProvider {

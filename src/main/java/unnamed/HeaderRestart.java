@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes the header bar again with its archive and more actions. */
 public final class HeaderRestart implements Continuation {
     public final MainViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 asks for the camera and microphone through the permission launcher. Kind 1 plays an
  * archived entry's sound (RenderRecordings).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes AboutPage.listItem again with its arguments. */
 public final class ListItemContent implements qb0 {
     public final String year;

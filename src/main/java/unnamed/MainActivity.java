@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /** The start: the launcher activity that holds the view model and composes the root screen. */
 public final class MainActivity extends ComponentActivity {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeSwitchAction implements ValueProvider {
     public final byte kind;
     public final StateCell updateMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes the REC indicator again (tag 1) with its modifier. */
 public final class ModifierRestart implements Continuation {
     public final StateHolder modifier;

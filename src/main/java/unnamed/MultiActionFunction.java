@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 /**
  * Runs one of three bodies, chosen by mode: 0, 1, or any other value. The meaning and type of the

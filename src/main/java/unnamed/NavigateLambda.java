@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 opens the archive and kind 1 the settings, stopping a running scan first; kind 2
  * dismisses the tutorial overlay and keeps it from opening again on the next launch.

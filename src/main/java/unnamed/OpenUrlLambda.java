@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Opens one of the other works' pages. */
 public final class OpenUrlLambda implements ValueProvider {

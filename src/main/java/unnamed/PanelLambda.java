@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The permission rationale. The one-argument form is the dialog's content: why the radar asks
  * for the camera and the microphone, and a button that goes on to the request. Kind 1 composes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The graphicsLayer block of the camera picture: while intense, a random sideways jolt and flicker. */
 public final class PeakLambda implements Invokable {
     public final byte tag;

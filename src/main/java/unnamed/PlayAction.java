@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 3 plays the report's restored sound. */
 public final class PlayAction implements ValueProvider {
     public final ReportData data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The PSI panel's draw blocks over the 0..100 index, red above 70: tag 1 is the glow behind the
  * panel, growing with the index; tag 2 is the vertical gauge, filled from the bottom with ticks

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * At the end of an event: waits for the photo, opens the report card (not yet archived, sound not

@@ -13,6 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds only static screen functions and shared lists and is never instantiated. Each function
@@ -721,7 +722,7 @@ public abstract class RadarUi {
                 startEffectValue = new ViewModelEffectLambda(viewModel, null, (byte) 2);
                 composer.c0(startEffectValue);
             }
-            ry.d((qb0) startEffectValue, composer, ns1.a);
+            ry.d((qb0) startEffectValue, composer, Unit.INSTANCE);
             LifecycleHost lifecycleOwner = (LifecycleHost) composer.j(LocalLifecycleOwner.a);
             boolean lifecycleChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(lifecycleOwner);
             Object lifecycleEffectValue = composer.J();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * One composable body with three variants chosen by kind. The meaning and type of first, second

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 6 restores the event's sound: the heard sound (the capture) and the last five seconds of the
  * microphone go through AudioWindowUtils' restoration; with neither, a synthetic burst stands in.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * The report of one event: what was seen, its peak (0..100), when, its case number (which also

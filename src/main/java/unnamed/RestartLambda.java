@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes a RadarUi screen again with its arguments: kind 2 RenderRecordings, 3 RenderOverlayHost, 4 RenderTopBar. */
 public final class RestartLambda implements qb0 {
     public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes AboutPage.roleRow again with its arguments. */
 public final class RoleRowContent implements qb0 {
     public final String role;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3 composes GhostScannerGuide.RulesScreen again with its back action. */
 public final class RulesScreenRestart implements qb0 {
     public final ValueProvider onBack;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The start/stop card's click (tag 18): stops a running scan, else runs the start action handed in. */
 public final class ScanScreenAction implements ValueProvider {
     public final MainViewModel model;

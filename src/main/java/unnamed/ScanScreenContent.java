@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out the scan screen inside a box that exposes its constraints. The third argument carries
  * the caller's change flags.

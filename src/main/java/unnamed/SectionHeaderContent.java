@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 5 composes AboutPage.sectionHeader again with its arguments. */
 public final class SectionHeaderContent implements qb0 {
     public final String title;

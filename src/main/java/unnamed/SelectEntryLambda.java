@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 3: marks an archived entry for deletion (the confirmation dialog then shows). */
 public final class SelectEntryLambda implements ValueProvider {
     public final RecordingsEntry entry;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Kind 0: a chapter header's semantics state, expanded or collapsed. */
 public final class SelectionAction implements Invokable {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Drawn behind a sensor card: a 2dp stripe on its left edge whose colour tells the source (grey on
  * standby, dim green when simulated, green from a real sensor) and whose strength follows the value.

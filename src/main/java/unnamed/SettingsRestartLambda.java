@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes RenderSettings again with its view model and callbacks. */
 public final class SettingsRestartLambda implements qb0 {
     public final MainViewModel viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The start button: with camera and microphone both granted the scan starts at once; otherwise

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 4 composes RenderSectionHeader again with its title. */
 public final class TitleRestartLambda implements qb0 {
     public final String title;

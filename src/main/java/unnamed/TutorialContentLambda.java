@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The tutorial overlay's content: one page of RadarUi.GUIDE_PAGES (title, paragraphs split on

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 /**
  * kind 0 forwards an accessibility event to the view's parent. Any other kind starts read
@@ -37,7 +38,7 @@ public final class ViewCallback implements Invokable {
           ScopeTask task = new ScopeTask(scope, owner, (byte) 2);
           snapshotObserver.stateObserver.observeReads(scope, callback, task);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 is the root LaunchedEffect: the frame loop that steps the scan once per frame
  * (SignalWorker kind 6) for as long as the root composition lives.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to a view-model toggle: kinds 1 and 5 toggleCoward, 2 and 6 toggleSound (the
  * settings rows and the scan screen's chips).

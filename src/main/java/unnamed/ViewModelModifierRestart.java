@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes a scan-screen part again with its view model and modifier: 0 radarView, 1 hudOverlay, 2 psiGauge. */
 public final class ViewModelModifierRestart implements Continuation {
     public final MainViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes a part again with its view model: 0 renderScreen, 1 and 2 RenderDialogHost, 3 sensorPanel,
  * 4 scanOverlay, 5 cameraPreview, 6 glowLayer, 7 eventLogPanel.

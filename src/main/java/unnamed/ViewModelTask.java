@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 is the stop job MainViewModel.stop launches: after a second, when the ramp-downs of the
  * reset have finished, it stops the synth thread off the main thread (CameraTaskContinuation kind
