@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -339,21 +340,21 @@ public final class DialRenderer implements Invokable {
           canvasState.translate(-Float.intBitsToFloat(xBits), -Float.intBitsToFloat(yBits));
           // Stops at 0.22 and 0.221 make a hard edge, where the bright band drops straight to
           // transparent.
-          HelpEntry[] stops = {
-              new HelpEntry(Float.valueOf(0.0f), new Color2(0L)),
-              new HelpEntry(Float.valueOf(0.132f), new Color2(Color2.withAlpha(-54606669467877376L, 0.08f))),
-              new HelpEntry(Float.valueOf(0.22f), new Color2(Color2.withAlpha(-54606669467877376L, 0.38f))),
-              new HelpEntry(Float.valueOf(0.221f), new Color2(0L)),
-              new HelpEntry(Float.valueOf(1.0f), new Color2(0L))
+          Pair[] stops = {
+              new Pair(Float.valueOf(0.0f), new Color2(0L)),
+              new Pair(Float.valueOf(0.132f), new Color2(Color2.withAlpha(-54606669467877376L, 0.08f))),
+              new Pair(Float.valueOf(0.22f), new Color2(Color2.withAlpha(-54606669467877376L, 0.38f))),
+              new Pair(Float.valueOf(0.221f), new Color2(0L)),
+              new Pair(Float.valueOf(1.0f), new Color2(0L))
           };
           // The colors and positions lists must stay in the same order as the stops.
           ArrayList arrayList2 = new ArrayList<>(5);
           for (int index = 0; index < 5; index++) {
-            arrayList2.add((Color2) stops[index].second);
+            arrayList2.add((Color2) stops[index].getSecond());
           }
           ArrayList arrayList3 = new ArrayList<>(5);
           for (int index = 0; index < 5; index++) {
-            arrayList3.add(Float.valueOf(((Number) stops[index].first).floatValue()));
+            arrayList3.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
           }
           painter.drawTrail(new TrailData(center, arrayList2, arrayList3), radius, center);
         } finally {
