@@ -78,11 +78,10 @@ public interface DrawScope {
     }
 
     static void drawSegment(DrawScope scope, long color, long start, long end, float width, int mask) {
-        scope.drawLine(color, null, start, end, width, 1f);
+        v(scope, color, start, end, width, mask);
     }
 
-    /** drawCircle$default: bit 4 set means filled. */
     static void drawRing(DrawScope scope, long color, float radius, long center, Stroke style, int mask) {
-        scope.drawCircle(color, null, radius, center, 1f, (mask & 16) != 0 ? null : style);
+        I(scope, color, radius, center, style, mask);
     }
 }
